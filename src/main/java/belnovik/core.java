@@ -13,10 +13,10 @@ public class core {
    private final static Var hashCodeVar = Var.internPrivate("belnovik.core", "-hashCode");
    private final static Var cloneVar = Var.internPrivate("belnovik.core", "-clone");
 
-   static{Util.loadWithClass(
+   static{try{Util.loadWithClass(
       "/belnovik/core",
       core.class
-      );}
+      );}catch(Exception e){throw rethrow(e);}}
 
    public boolean equals(Object other) {
       IFn fn = equalsVar.isBound() ? (IFn)equalsVar.get() : null;

@@ -209,7 +209,7 @@ public class core__init {
     ((IFn) inNsVar.getRawRoot()).invoke(demandBuilderCoreSym);
     ((IFn)(Object) new core$loading__6434__auto____180()).invoke();
     if (!(((Symbol)(Object)demandBuilderCoreSym).equals(clojureCoreSym))) {
-        LockingTransaction.runInTransaction((Callable)(Object) new core$fn__23745());
+        try { LockingTransaction.runInTransaction((Callable)(Object) new core$fn__23745()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     warnOnReflectionVar.set(Boolean.TRUE);
     Var closeon = closeonVar.setDynamic(true);

@@ -63,7 +63,7 @@ public static void load() {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     (new jfreeoverride$loading__6434__auto____21323()).invoke();
     if(!((Symbol)const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)new jfreeoverride$fn__23559());
+        try { LockingTransaction.runInTransaction((Callable)new jfreeoverride$fn__23559()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     const__3.setMeta((IPersistentMap)const__11);
     const__3.bindRoot(new jfreeoverride$annotation());
     const__12.setMeta((IPersistentMap)const__15);

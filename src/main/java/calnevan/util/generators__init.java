@@ -37,7 +37,7 @@ public static void load() {
 // skipped when the namespace is clojure.core itself
 if(!(const__1.equals(const__2))){
 	{ 
-	LockingTransaction.runInTransaction((Callable)(new generators$fn__21708()));
+	try { LockingTransaction.runInTransaction((Callable)(new generators$fn__21708())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }}
 
 const__3.setMeta((IPersistentMap)const__12);

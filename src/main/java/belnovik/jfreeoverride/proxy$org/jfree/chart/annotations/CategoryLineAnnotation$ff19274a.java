@@ -116,6 +116,7 @@ public class CategoryLineAnnotation$ff19274a
     }
 
     public Object clone()
+        throws CloneNotSupportedException
     {
         Object obj = RT.get(__clojureFnMap, "clone");
         if(obj != null)

@@ -7,6 +7,7 @@ import clojure.lang.IProxy;
 import clojure.lang.RT;
 
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
@@ -113,6 +114,7 @@ public class XYSeries$ff19274a
     }
 
     public void fireVetoableChange(String s, Object obj, Object obj1)
+        throws PropertyVetoException
     {
         Object obj2 = RT.get(__clojureFnMap, "fireVetoableChange");
         if(obj2 != null)
@@ -203,6 +205,7 @@ public class XYSeries$ff19274a
     }
 
     public Object clone()
+        throws CloneNotSupportedException
     {
         Object obj = RT.get(__clojureFnMap, "clone");
         if(obj != null)
@@ -464,6 +467,7 @@ public class XYSeries$ff19274a
     }
 
     public XYSeries createCopy(int i, int j)
+        throws CloneNotSupportedException
     {
         Object obj = RT.get(__clojureFnMap, "createCopy");
         if(obj != null)

@@ -10,6 +10,7 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
@@ -63,10 +64,6 @@ public class XYSeries$ILookup$IMapEntry$IPersistentMap$1ce82337 extends XYSeries
 		return this.__clojureFnMap;
 	}
 
-	public Object getKey() {
-		return getKey_2();
-	}
-
 	public XYDataItem addOrUpdate(double x, double y) {
 		IFn fn = (IFn)RT.get(this.__clojureFnMap, "addOrUpdate");
 		return fn != null ? (XYDataItem)fn.invoke(this, Double.valueOf(x), Double.valueOf(y)) : super.addOrUpdate(x, y);
@@ -97,7 +94,7 @@ public class XYSeries$ILookup$IMapEntry$IPersistentMap$1ce82337 extends XYSeries
 		return fn != null?((Boolean)fn.invoke(this)).booleanValue():super.getAllowDuplicateXValues();
 	}
 
-	public void fireVetoableChange(String property, Object oldValue, Object newValue) {
+	public void fireVetoableChange(String property, Object oldValue, Object newValue) throws PropertyVetoException {
 		IFn fn = (IFn)RT.get(this.__clojureFnMap, "fireVetoableChange");
 		if(fn != null) {
 			fn.invoke(this, property, oldValue, newValue);
@@ -167,7 +164,7 @@ public class XYSeries$ILookup$IMapEntry$IPersistentMap$1ce82337 extends XYSeries
 		return fn != null ? (double[][])fn.invoke(this) : super.toArray();
 	}
 
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		IFn fn = (IFn)RT.get(this.__clojureFnMap, "clone");
 		return fn != null ? fn.invoke(this) : super.clone();
 	}
@@ -402,7 +399,7 @@ public class XYSeries$ILookup$IMapEntry$IPersistentMap$1ce82337 extends XYSeries
 
 	}
 
-	public XYSeries createCopy(int start, int end) {
+	public XYSeries createCopy(int start, int end) throws CloneNotSupportedException {
 		IFn fn = (IFn)RT.get(this.__clojureFnMap, "createCopy");
 		return fn != null ? (XYSeries)fn.invoke(this, Integer.valueOf(start), Integer.valueOf(end)) : super.createCopy(start, end);
 	}
@@ -472,9 +469,9 @@ public class XYSeries$ILookup$IMapEntry$IPersistentMap$1ce82337 extends XYSeries
 
 	}
 
-	public Comparable getKey_2() {
+	public Comparable getKey() {
 		IFn fn = (IFn)RT.get(this.__clojureFnMap, "getKey");
-		return fn != null ? (Comparable)fn.invoke(this) : super.getKey_2();
+		return fn != null ? (Comparable)fn.invoke(this) : super.getKey();
 	}
 
 	public ISeq seq() {
