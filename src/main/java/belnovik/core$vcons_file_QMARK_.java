@@ -1,0 +1,15 @@
+package belnovik;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+// (defn vcons-file? [filename] (is-filetype? filename "VCONS"))
+public final class core$vcons_file_QMARK_ extends AFunction {
+    static final Var isFiletypeVar = RT.var("belnovik.core", "is-filetype?");
+
+    public Object invoke(Object filename) {
+        return ((IFn) isFiletypeVar.getRawRoot()).invoke(filename, "VCONS");
+    }
+}
