@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
 // belnovik.gui: the main window of the program and the chart of a demand file
 public class gui__init {
     public static Var inNsVar;
-    public static AFn guiSym;
+    public static AFn demandBuilderGuiSym;
     public static AFn clojureCoreSym;
     public static Var chooseDemandFileVar;
     public static AFn chooseDemandFileMeta;
@@ -36,9 +36,9 @@ public class gui__init {
     }
 
     public static void load() {
-        ((IFn) inNsVar.getRawRoot()).invoke(guiSym);
+        ((IFn) inNsVar.getRawRoot()).invoke(demandBuilderGuiSym);
         ((IFn) new gui$loading__6434__auto____24501()).invoke();
-        if (!((Symbol) guiSym).equals(clojureCoreSym)) {
+        if (!((Symbol) demandBuilderGuiSym).equals(clojureCoreSym)) {
             try { LockingTransaction.runInTransaction((Callable) new gui$fn__24503()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         chooseDemandFileVar.setMeta((IPersistentMap) chooseDemandFileMeta);
@@ -51,7 +51,7 @@ public class gui__init {
 
     public static void __init0() {
         inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        guiSym = (AFn) Symbol.intern(null, "belnovik.gui");
+        demandBuilderGuiSym = (AFn) Symbol.intern(null, "belnovik.gui");
         clojureCoreSym = (AFn) Symbol.intern(null, "clojure.core");
         chooseDemandFileVar = (Var) RT.var("belnovik.gui", "choose-demand-file");
         chooseDemandFileMeta = (AFn) RT.map(

@@ -30,24 +30,24 @@ static{
 public static void load() {
 
 //(in-ns 'calnevan.util.generators)
-((IFn)const__0.getRawRoot()).invoke(const__1);
+((IFn)inNsVar.getRawRoot()).invoke(generatorsSym);
 
 ((IFn)(new generators$loading__6434__auto____21706())).invoke();
 
 // skipped when the namespace is clojure.core itself
-if(!(const__1.equals(const__2))){
+if(!(generatorsSym.equals(clojureCoreSym))){
 	{ 
 	try { LockingTransaction.runInTransaction((Callable)(new generators$fn__21708())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }}
 
-const__3.setMeta((IPersistentMap)const__12);
+unfoldVar.setMeta((IPersistentMap)unfoldMeta);
 {
-const__3.bindRoot((new generators$unfold()));
+unfoldVar.bindRoot((new generators$unfold()));
 }
 
-const__13.setMeta((IPersistentMap)const__16);
+generateVar.setMeta((IPersistentMap)generateMeta);
 {
-const__13.bindRoot((new generators$generate()));
+generateVar.bindRoot((new generators$generate()));
 }
 
 }
@@ -55,27 +55,27 @@ const__13.bindRoot((new generators$generate()));
 
 
 
-static  public Var const__0;
-static  public AFn  const__1;
-static  public AFn  const__2;
-static  public Var const__3;
-static  public AFn  const__12;
-static  public Var const__13;
-static  public AFn  const__16;
+static  public Var inNsVar;
+static  public AFn  generatorsSym;
+static  public AFn  clojureCoreSym;
+static  public Var unfoldVar;
+static  public AFn  unfoldMeta;
+static  public Var generateVar;
+static  public AFn  generateMeta;
 
 
 
 static public void __init0(){
 
-	  const__0 = ((Var)RT.var("clojure.core","in-ns"));
-	  const__1 = ((AFn)Symbol.intern((String)null,"calnevan.util.generators"));
-	  const__2 = ((AFn)Symbol.intern((String)null,"clojure.core"));
+	  inNsVar = ((Var)RT.var("clojure.core","in-ns"));
+	  generatorsSym = ((AFn)Symbol.intern((String)null,"calnevan.util.generators"));
+	  clojureCoreSym = ((AFn)Symbol.intern((String)null,"clojure.core"));
 
-	  const__3 = ((Var)RT.var("calnevan.util.generators","unfold"));
-	  const__12 = ((AFn)RT.map(RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"halt?"),Symbol.intern((String)null,"f"),Symbol.intern((String)null,"s"))})),RT.keyword(null,"doc"),"unfold takes a generating function, f :: state -> state | nil,\n   a halting function, halt?:: state -> bool, and an intial state s.  Returns\n   a sequence of the application of (f (f (f s))) while not halt?",RT.keyword(null,"line"),Integer.valueOf(8),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"calnevan/util/generators.clj"));
+	  unfoldVar = ((Var)RT.var("calnevan.util.generators","unfold"));
+	  unfoldMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"halt?"),Symbol.intern((String)null,"f"),Symbol.intern((String)null,"s"))})),RT.keyword(null,"doc"),"unfold takes a generating function, f :: state -> state | nil,\n   a halting function, halt?:: state -> bool, and an intial state s.  Returns\n   a sequence of the application of (f (f (f s))) while not halt?",RT.keyword(null,"line"),Integer.valueOf(8),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"calnevan/util/generators.clj"));
 
-	  const__13 = ((Var)RT.var("calnevan.util.generators","generate"));
+	  generateVar = ((Var)RT.var("calnevan.util.generators","generate"));
 
-	  const__16 = ((AFn)RT.map(RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"halt?"),Symbol.intern((String)null,"f"),Symbol.intern((String)null,"s"))})),RT.keyword(null,"doc"),"generate is akin to unfold, except it uses recursion instead of sequences to\n   avoid overhead associated with sequences - if needed.  Bear in mind that\n   unfold may be about 5x slower due to uses of seqs (from naive testing), which\n   makes generate more useful when performance matters.  Takes a generating\n   function, f :: state -> state | nil, a halting function,\n   halt?:: state -> bool, and an intial state s.",RT.keyword(null,"line"),Integer.valueOf(15),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"calnevan/util/generators.clj"));
+	  generateMeta = ((AFn)RT.map(RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null,"halt?"),Symbol.intern((String)null,"f"),Symbol.intern((String)null,"s"))})),RT.keyword(null,"doc"),"generate is akin to unfold, except it uses recursion instead of sequences to\n   avoid overhead associated with sequences - if needed.  Bear in mind that\n   unfold may be about 5x slower due to uses of seqs (from naive testing), which\n   makes generate more useful when performance matters.  Takes a generating\n   function, f :: state -> state | nil, a halting function,\n   halt?:: state -> bool, and an intial state s.",RT.keyword(null,"line"),Integer.valueOf(15),RT.keyword(null,"column"),Integer.valueOf(1),RT.keyword(null,"file"),"calnevan/util/generators.clj"));
 }
 }
