@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class core__init {
@@ -207,267 +206,187 @@ public class core__init {
 
     public static void load() {
     ((IFn) inNsVar.getRawRoot()).invoke(demandBuilderCoreSym);
-    ((IFn)(Object) new core$loading__6434__auto____180()).invoke();
-    if (!(((Symbol)(Object)demandBuilderCoreSym).equals(clojureCoreSym))) {
-        try { LockingTransaction.runInTransaction((Callable)(Object) new core$fn__23745()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    (new core$loading__6434__auto____180()).invoke();
+    if (!(demandBuilderCoreSym.equals(clojureCoreSym))) {
+        try { LockingTransaction.runInTransaction(new core$fn__23745()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
     warnOnReflectionVar.set(Boolean.TRUE);
-    Var closeon = closeonVar.setDynamic(true);
-    closeon.setMeta((IPersistentMap) closeonMeta);
-    closeon.bindRoot(closeonValue);
-    Var frameVar = core__init.frameVar;
+    closeonVar.setDynamic(true);
+    closeonVar.setMeta((IPersistentMap) closeonMeta);
+    closeonVar.bindRoot(closeonValue);
     frameVar.setMeta((IPersistentMap) frameMeta);
-    frameVar.bindRoot((IFn) (Object) new core$__GT_frame());
-    Var readNumVar = core__init.readNumVar;
+    frameVar.bindRoot(new core$__GT_frame());
     readNumVar.setMeta((IPersistentMap) readNumMeta);
-    readNumVar.bindRoot((IFn) (Object) new core$read_num());
-    Var csvLinesVar = core__init.csvLinesVar;
+    readNumVar.bindRoot(new core$read_num());
     csvLinesVar.setMeta((IPersistentMap) csvLinesMeta);
-    csvLinesVar.bindRoot((IFn) (Object) new core$csv__GT_lines());
-    Var linesMapVar = core__init.linesMapVar;
+    csvLinesVar.bindRoot(new core$csv__GT_lines());
     linesMapVar.setMeta((IPersistentMap) linesMapMeta);
-    linesMapVar.bindRoot((IFn) (Object) new core$lines__GT_map());
-    Var fileMapVar = core__init.fileMapVar;
+    linesMapVar.bindRoot(new core$lines__GT_map());
     fileMapVar.setMeta((IPersistentMap) fileMapMeta);
-    fileMapVar.bindRoot((IFn) (Object) new core$file__GT_map());
-    Var linesVecmapVar = core__init.linesVecmapVar;
+    fileMapVar.bindRoot(new core$file__GT_map());
     linesVecmapVar.setMeta((IPersistentMap) linesVecmapMeta);
-    linesVecmapVar.bindRoot((IFn) (Object) new core$lines__GT_vecmap());
-    Var fileVecmapVar = core__init.fileVecmapVar;
+    linesVecmapVar.bindRoot(new core$lines__GT_vecmap());
     fileVecmapVar.setMeta((IPersistentMap) fileVecmapMeta);
-    fileVecmapVar.bindRoot((IFn) (Object) new core$file__GT_vecmap());
-    Var readHeaderVar = core__init.readHeaderVar;
+    fileVecmapVar.bindRoot(new core$file__GT_vecmap());
     readHeaderVar.setMeta((IPersistentMap) readHeaderMeta);
-    readHeaderVar.bindRoot((IFn) (Object) new core$read_header());
-    Var buildIndexVar = core__init.buildIndexVar;
+    readHeaderVar.bindRoot(new core$read_header());
     buildIndexVar.setMeta((IPersistentMap) buildIndexMeta);
-    buildIndexVar.bindRoot((IFn) (Object) new core$build_index());
-    Var vMapVar = core__init.vMapVar;
+    buildIndexVar.bindRoot(new core$build_index());
     vMapVar.setMeta((IPersistentMap) vMapMeta);
-    vMapVar.bindRoot(((IFn)(Object) new core$fn__23822()).invoke());
-    Var vConsVar = core__init.vConsVar;
+    vMapVar.bindRoot((new core$fn__23822()).invoke());
     vConsVar.setMeta((IPersistentMap) vConsMeta);
-    vConsVar.bindRoot(((IFn)(Object) new core$fn__23824()).invoke());
-    Var forgeVar = core__init.forgeVar;
+    vConsVar.bindRoot((new core$fn__23824()).invoke());
     forgeVar.setMeta((IPersistentMap) forgeMeta);
-    forgeVar.bindRoot(((IFn)(Object) new core$fn__23826()).invoke());
-    Var quartDayMultVar = core__init.quartDayMultVar;
+    forgeVar.bindRoot((new core$fn__23826()).invoke());
     quartDayMultVar.setMeta((IPersistentMap) quartDayMultMeta);
     quartDayMultVar.bindRoot(quartDayMultValue);
-    Var keysWithValVar = core__init.keysWithValVar;
     keysWithValVar.setMeta((IPersistentMap) keysWithValMeta);
-    keysWithValVar.bindRoot((IFn) (Object) new core$keys_with_val());
-    Var phaseHeaderVar = core__init.phaseHeaderVar;
+    keysWithValVar.bindRoot(new core$keys_with_val());
     phaseHeaderVar.setMeta((IPersistentMap) phaseHeaderMeta);
-    phaseHeaderVar.bindRoot((IFn) (Object) new core$phase_header());
-    Var phaseIndxVar = core__init.phaseIndxVar;
+    phaseHeaderVar.bindRoot(new core$phase_header());
     phaseIndxVar.setMeta((IPersistentMap) phaseIndxMeta);
-    phaseIndxVar.bindRoot((IFn) (Object) new core$phase_indx());
-    Var dayMapVar = core__init.dayMapVar;
+    phaseIndxVar.bindRoot(new core$phase_indx());
     dayMapVar.setMeta((IPersistentMap) dayMapMeta);
-    dayMapVar.bindRoot((IFn) (Object) new core$day_map());
-    Var dayRegexVar = core__init.dayRegexVar;
+    dayMapVar.bindRoot(new core$day_map());
     dayRegexVar.setMeta((IPersistentMap) dayRegexMeta);
     dayRegexVar.bindRoot(dayRegexValue);
-    Var forgeDaysVar = core__init.forgeDaysVar;
     forgeDaysVar.setMeta((IPersistentMap) forgeDaysMeta);
-    forgeDaysVar.bindRoot((IFn) (Object) new core$forge_days());
-    Var makePhaseVar = core__init.makePhaseVar;
+    forgeDaysVar.bindRoot(new core$forge_days());
     makePhaseVar.setMeta((IPersistentMap) makePhaseMeta);
-    makePhaseVar.bindRoot((IFn) (Object) new core$make_phase());
-    Var makePhasesVar = core__init.makePhasesVar;
+    makePhaseVar.bindRoot(new core$make_phase());
     makePhasesVar.setMeta((IPersistentMap) makePhasesMeta);
-    makePhasesVar.bindRoot((IFn) (Object) new core$make_phases());
-    Var inPhaseVar = core__init.inPhaseVar;
+    makePhasesVar.bindRoot(new core$make_phases());
     inPhaseVar.setMeta((IPersistentMap) inPhaseMeta);
-    inPhaseVar.bindRoot((IFn) (Object) new core$in_phase_QMARK_());
-    Var getPhaseVar = core__init.getPhaseVar;
+    inPhaseVar.bindRoot(new core$in_phase_QMARK_());
     getPhaseVar.setMeta((IPersistentMap) getPhaseMeta);
-    getPhaseVar.bindRoot((IFn) (Object) new core$get_phase());
-    Var getPhaseFromDayVar = core__init.getPhaseFromDayVar;
+    getPhaseVar.bindRoot(new core$get_phase());
     getPhaseFromDayVar.setMeta((IPersistentMap) getPhaseFromDayMeta);
-    getPhaseFromDayVar.bindRoot((IFn) (Object) new core$get_phase_from_day());
-    Var filterTimesVar = core__init.filterTimesVar;
+    getPhaseFromDayVar.bindRoot(new core$get_phase_from_day());
     filterTimesVar.setMeta((IPersistentMap) filterTimesMeta);
-    filterTimesVar.bindRoot((IFn) (Object) new core$filter_times());
-    Var contSeqVar = core__init.contSeqVar;
+    filterTimesVar.bindRoot(new core$filter_times());
     contSeqVar.setMeta((IPersistentMap) contSeqMeta);
-    contSeqVar.bindRoot((IFn) (Object) new core$cont_seq());
-    Var splitBySeqVar = core__init.splitBySeqVar;
+    contSeqVar.bindRoot(new core$cont_seq());
     splitBySeqVar.setMeta((IPersistentMap) splitBySeqMeta);
-    splitBySeqVar.bindRoot((IFn) (Object) new core$split_by_seq());
-    Var getSeqsVar = core__init.getSeqsVar;
+    splitBySeqVar.bindRoot(new core$split_by_seq());
     getSeqsVar.setMeta((IPersistentMap) getSeqsMeta);
-    getSeqsVar.bindRoot((IFn) (Object) new core$get_seqs());
-    Var subMapVar = core__init.subMapVar;
+    getSeqsVar.bindRoot(new core$get_seqs());
     subMapVar.setMeta((IPersistentMap) subMapMeta);
-    subMapVar.bindRoot((IFn) (Object) new core$sub_map());
-    Var partitionKeysVar = core__init.partitionKeysVar;
+    subMapVar.bindRoot(new core$sub_map());
     partitionKeysVar.setMeta((IPersistentMap) partitionKeysMeta);
-    partitionKeysVar.bindRoot((IFn) (Object) new core$partition_keys());
-    Var uniqueValsVar = core__init.uniqueValsVar;
+    partitionKeysVar.bindRoot(new core$partition_keys());
     uniqueValsVar.setMeta((IPersistentMap) uniqueValsMeta);
-    uniqueValsVar.bindRoot((IFn) (Object) new core$unique_vals());
-    Var toSplitVar = core__init.toSplitVar;
+    uniqueValsVar.bindRoot(new core$unique_vals());
     toSplitVar.setMeta((IPersistentMap) toSplitMeta);
-    toSplitVar.bindRoot((IFn) (Object) new core$__GT_split());
-    Var uniqueValSeqsVar = core__init.uniqueValSeqsVar;
+    toSplitVar.bindRoot(new core$__GT_split());
     uniqueValSeqsVar.setMeta((IPersistentMap) uniqueValSeqsMeta);
-    uniqueValSeqsVar.bindRoot((IFn) (Object) new core$unique_val_seqs());
-    Var splitByPVar = core__init.splitByPVar;
+    uniqueValSeqsVar.bindRoot(new core$unique_val_seqs());
     splitByPVar.setMeta((IPersistentMap) splitByPMeta);
-    splitByPVar.bindRoot((IFn) (Object) new core$split_by_p());
-    Var splitByPhaseVar = core__init.splitByPhaseVar;
+    splitByPVar.bindRoot(new core$split_by_p());
     splitByPhaseVar.setMeta((IPersistentMap) splitByPhaseMeta);
-    splitByPhaseVar.bindRoot((IFn) (Object) new core$split_by_phase());
-    Var splitByValVar = core__init.splitByValVar;
+    splitByPhaseVar.bindRoot(new core$split_by_phase());
     splitByValVar.setMeta((IPersistentMap) splitByValMeta);
-    splitByValVar.bindRoot((IFn) (Object) new core$split_by_val());
-    Var splitAllVar = core__init.splitAllVar;
+    splitByValVar.bindRoot(new core$split_by_val());
     splitAllVar.setMeta((IPersistentMap) splitAllMeta);
-    splitAllVar.bindRoot((IFn) (Object) new core$split_all());
-    Var toForgeQuantityVar = core__init.toForgeQuantityVar;
+    splitAllVar.bindRoot(new core$split_all());
     toForgeQuantityVar.setMeta((IPersistentMap) toForgeQuantityMeta);
-    toForgeQuantityVar.bindRoot((IFn) (Object) new core$__GT_forge_quantity_at_time());
-    Var forgeDataToMapVar = core__init.forgeDataToMapVar;
+    toForgeQuantityVar.bindRoot(new core$__GT_forge_quantity_at_time());
     forgeDataToMapVar.setMeta((IPersistentMap) forgeDataToMapMeta);
-    forgeDataToMapVar.bindRoot((IFn) (Object) new core$forge_data__GT_map());
-    Var fmToDataVar = core__init.fmToDataVar;
+    forgeDataToMapVar.bindRoot(new core$forge_data__GT_map());
     fmToDataVar.setMeta((IPersistentMap) fmToDataMeta);
-    fmToDataVar.bindRoot((IFn) (Object) new core$fm__GT_data());
-    Var forgeFileToFcVar = core__init.forgeFileToFcVar;
+    fmToDataVar.bindRoot(new core$fm__GT_data());
     forgeFileToFcVar.setMeta((IPersistentMap) forgeFileToFcMeta);
-    forgeFileToFcVar.bindRoot((IFn) (Object) new core$forge_file__GT_fc());
-    Var fcToForgeFileVar = core__init.fcToForgeFileVar;
+    forgeFileToFcVar.bindRoot(new core$forge_file__GT_fc());
     fcToForgeFileVar.setMeta((IPersistentMap) fcToForgeFileMeta);
-    fcToForgeFileVar.bindRoot((IFn) (Object) new core$fc__GT_forge_file());
-    Var forgeToDataVar = core__init.forgeToDataVar;
+    fcToForgeFileVar.bindRoot(new core$fc__GT_forge_file());
     forgeToDataVar.setMeta((IPersistentMap) forgeToDataMeta);
-    forgeToDataVar.bindRoot((IFn) (Object) new core$forge__GT_data());
-    Var checkFcVar = core__init.checkFcVar;
+    forgeToDataVar.bindRoot(new core$forge__GT_data());
     checkFcVar.setMeta((IPersistentMap) checkFcMeta);
-    checkFcVar.bindRoot((IFn) (Object) new core$check_fc());
-    Var scenarioVar = core__init.scenarioVar;
+    checkFcVar.bindRoot(new core$check_fc());
     scenarioVar.setMeta((IPersistentMap) scenarioMeta);
-    scenarioVar.bindRoot((IFn) (Object) new core$scenario_QMARK_());
-    Var vignetteVar = core__init.vignetteVar;
+    scenarioVar.bindRoot(new core$scenario_QMARK_());
     vignetteVar.setMeta((IPersistentMap) vignetteMeta);
-    vignetteVar.bindRoot((IFn) (Object) new core$vignette_QMARK_());
-    Var filterFcVar = core__init.filterFcVar;
+    vignetteVar.bindRoot(new core$vignette_QMARK_());
     filterFcVar.setMeta((IPersistentMap) filterFcMeta);
-    filterFcVar.bindRoot((IFn) (Object) new core$filter_fc());
-    Var tdataToMapVar = core__init.tdataToMapVar;
+    filterFcVar.bindRoot(new core$filter_fc());
     tdataToMapVar.setMeta((IPersistentMap) tdataToMapMeta);
-    tdataToMapVar.bindRoot((IFn) (Object) new core$tdata__GT_map());
-    Var tmapToDataVar = core__init.tmapToDataVar;
+    tdataToMapVar.bindRoot(new core$tdata__GT_map());
     tmapToDataVar.setMeta((IPersistentMap) tmapToDataMeta);
-    tmapToDataVar.bindRoot((IFn) (Object) new core$tmap__GT_data());
-    Var newMapVar = core__init.newMapVar;
+    tmapToDataVar.bindRoot(new core$tmap__GT_data());
     newMapVar.setMeta((IPersistentMap) newMapMeta);
     newMapVar.bindRoot(((IFn) buildIndexVar.getRawRoot()).invoke(forgeCodeKeys));
-    Var vmapToDataVar = core__init.vmapToDataVar;
     vmapToDataVar.setMeta((IPersistentMap) vmapToDataMeta);
-    vmapToDataVar.bindRoot((IFn) (Object) new core$vmap__GT_data());
-    Var vconsToMapVar = core__init.vconsToMapVar;
+    vmapToDataVar.bindRoot(new core$vmap__GT_data());
     vconsToMapVar.setMeta((IPersistentMap) vconsToMapMeta);
-    vconsToMapVar.bindRoot((IFn) (Object) new core$vcons__GT_map());
-    Var vconsToDataVar = core__init.vconsToDataVar;
+    vconsToMapVar.bindRoot(new core$vcons__GT_map());
     vconsToDataVar.setMeta((IPersistentMap) vconsToDataMeta);
-    vconsToDataVar.bindRoot((IFn) (Object) new core$vcons__GT_data());
-    Var mergeVignetteVar = core__init.mergeVignetteVar;
+    vconsToDataVar.bindRoot(new core$vcons__GT_data());
     mergeVignetteVar.setMeta((IPersistentMap) mergeVignetteMeta);
-    mergeVignetteVar.bindRoot((IFn) (Object) new core$merge_vignette());
-    Var expandVignetteVar = core__init.expandVignetteVar;
+    mergeVignetteVar.bindRoot(new core$merge_vignette());
     expandVignetteVar.setMeta((IPersistentMap) expandVignetteMeta);
-    expandVignetteVar.bindRoot((IFn) (Object) new core$expand_vignette());
-    Var expandForgeVar = core__init.expandForgeVar;
+    expandVignetteVar.bindRoot(new core$expand_vignette());
     expandForgeVar.setMeta((IPersistentMap) expandForgeMeta);
-    expandForgeVar.bindRoot((IFn) (Object) new core$expand_forge());
-    Var replaceLastVar = core__init.replaceLastVar;
+    expandForgeVar.bindRoot(new core$expand_forge());
     replaceLastVar.setMeta((IPersistentMap) replaceLastMeta);
-    replaceLastVar.bindRoot((IFn) (Object) new core$replace_last());
-    Var editedForgeSrcsVar = core__init.editedForgeSrcsVar;
+    replaceLastVar.bindRoot(new core$replace_last());
     editedForgeSrcsVar.setMeta((IPersistentMap) editedForgeSrcsMeta);
     editedForgeSrcsVar.bindRoot(((IFn) atomVar.getRawRoot())
             .invoke(PersistentHashSet.EMPTY));
-    Var insertNewDurationVar = core__init.insertNewDurationVar;
     insertNewDurationVar.setMeta((IPersistentMap) insertNewDurationMeta);
-    insertNewDurationVar.bindRoot((IFn) (Object) new core$insert_new_duration());
+    insertNewDurationVar.bindRoot(new core$insert_new_duration());
     Var expandForgeAgain = core__init.expandForgeVar;
     expandForgeAgain.setMeta((IPersistentMap) expandForgeTfMeta);
-    expandForgeAgain.bindRoot((IFn) (Object) new core$expand_forge());
-    Var vconsToLinesVar = core__init.vconsToLinesVar;
+    expandForgeAgain.bindRoot(new core$expand_forge());
     vconsToLinesVar.setMeta((IPersistentMap) vconsToLinesMeta);
-    vconsToLinesVar.bindRoot((IFn) (Object) new core$vcons__GT_lines());
-    Var getOffsetVar = core__init.getOffsetVar;
+    vconsToLinesVar.bindRoot(new core$vcons__GT_lines());
     getOffsetVar.setMeta((IPersistentMap) getOffsetMeta);
-    getOffsetVar.bindRoot((IFn) (Object) new core$get_offset());
-    Var getFinalMapTimeVar = core__init.getFinalMapTimeVar;
+    getOffsetVar.bindRoot(new core$get_offset());
     getFinalMapTimeVar.setMeta((IPersistentMap) getFinalMapTimeMeta);
-    getFinalMapTimeVar.bindRoot((IFn) (Object) new core$get_final_map_time());
-    Var forgeEndDayVar = core__init.forgeEndDayVar;
+    getFinalMapTimeVar.bindRoot(new core$get_final_map_time());
     forgeEndDayVar.setMeta((IPersistentMap) forgeEndDayMeta);
-    forgeEndDayVar.bindRoot((IFn) (Object) new core$forge_end_day());
-    Var forgeToLinesVar = core__init.forgeToLinesVar;
+    forgeEndDayVar.bindRoot(new core$forge_end_day());
     forgeToLinesVar.setMeta((IPersistentMap) forgeToLinesMeta);
-    forgeToLinesVar.bindRoot((IFn) (Object) new core$forge__GT_lines());
-    Var vmapForgeDemandsVar = core__init.vmapForgeDemandsVar;
+    forgeToLinesVar.bindRoot(new core$forge__GT_lines());
     vmapForgeDemandsVar.setMeta((IPersistentMap) vmapForgeDemandsMeta);
-    vmapForgeDemandsVar.bindRoot((IFn) (Object) new core$vmap__GT_forge_demands());
-    Var vmapVignetteDemandsVar = core__init.vmapVignetteDemandsVar;
+    vmapForgeDemandsVar.bindRoot(new core$vmap__GT_forge_demands());
     vmapVignetteDemandsVar.setMeta((IPersistentMap) vmapVignetteDemandsMeta);
-    vmapVignetteDemandsVar.bindRoot((IFn) (Object) new core$vmap__GT_vignette_demands());
-    Var buildDemandVar = core__init.buildDemandVar;
+    vmapVignetteDemandsVar.bindRoot(new core$vmap__GT_vignette_demands());
     buildDemandVar.setMeta((IPersistentMap) buildDemandMeta);
-    buildDemandVar.bindRoot((IFn) (Object) new core$build_demand());
-    Var outputHeadersVar = core__init.outputHeadersVar;
+    buildDemandVar.bindRoot(new core$build_demand());
     outputHeadersVar.setMeta((IPersistentMap) outputHeadersMeta);
     outputHeadersVar.bindRoot(outputHeadersValue);
-    Var demandsToFileVar = core__init.demandsToFileVar;
     demandsToFileVar.setMeta((IPersistentMap) demandsToFileMeta);
-    demandsToFileVar.bindRoot((IFn) (Object) new core$demands__GT_file());
-    Var isFiletypeVar = core__init.isFiletypeVar;
+    demandsToFileVar.bindRoot(new core$demands__GT_file());
     isFiletypeVar.setMeta((IPersistentMap) isFiletypeMeta);
-    isFiletypeVar.bindRoot((IFn) (Object) new core$is_filetype_QMARK_());
-    Var vconsFileVar = core__init.vconsFileVar;
+    isFiletypeVar.bindRoot(new core$is_filetype_QMARK_());
     vconsFileVar.setMeta((IPersistentMap) vconsFileMeta);
-    vconsFileVar.bindRoot((IFn) (Object) new core$vcons_file_QMARK_());
-    Var vmapFileVar = core__init.vmapFileVar;
+    vconsFileVar.bindRoot(new core$vcons_file_QMARK_());
     vmapFileVar.setMeta((IPersistentMap) vmapFileMeta);
-    vmapFileVar.bindRoot((IFn) (Object) new core$vmap_file_QMARK_());
-    Var forgeFileVar = core__init.forgeFileVar;
+    vmapFileVar.bindRoot(new core$vmap_file_QMARK_());
     forgeFileVar.setMeta((IPersistentMap) forgeFileMeta);
-    forgeFileVar.bindRoot((IFn) (Object) new core$forge_file_QMARK_());
-    Var rootToFiletypeVar = core__init.rootToFiletypeVar;
+    forgeFileVar.bindRoot(new core$forge_file_QMARK_());
     rootToFiletypeVar.setMeta((IPersistentMap) rootToFiletypeMeta);
-    rootToFiletypeVar.bindRoot((IFn) (Object) new core$root__GT_filetype());
-    Var findFileVar = core__init.findFileVar;
+    rootToFiletypeVar.bindRoot(new core$root__GT_filetype());
     findFileVar.setMeta((IPersistentMap) findFileMeta);
-    findFileVar.bindRoot((IFn) (Object) new core$find_file());
-    Var rootToDemandFileVar = core__init.rootToDemandFileVar;
+    findFileVar.bindRoot(new core$find_file());
     rootToDemandFileVar.setMeta((IPersistentMap) rootToDemandFileMeta);
-    rootToDemandFileVar.bindRoot((IFn) (Object) new core$root__GT_demand_file());
-    Var rootsToDemandFilesVar = core__init.rootsToDemandFilesVar;
+    rootToDemandFileVar.bindRoot(new core$root__GT_demand_file());
     rootsToDemandFilesVar.setMeta((IPersistentMap) rootsToDemandFilesMeta);
-    rootsToDemandFilesVar.bindRoot((IFn) (Object) new core$roots__GT_demand_files());
-    Var chooseFileVar = core__init.chooseFileVar;
+    rootsToDemandFilesVar.bindRoot(new core$roots__GT_demand_files());
     chooseFileVar.setMeta((IPersistentMap) chooseFileMeta);
-    chooseFileVar.bindRoot((IFn) (Object) new core$choose_file());
-    Var toDemandFileVar = core__init.toDemandFileVar;
+    chooseFileVar.bindRoot(new core$choose_file());
     toDemandFileVar.setMeta((IPersistentMap) toDemandFileMeta);
-    toDemandFileVar.bindRoot((IFn) (Object) new core$__GT_demand_file());
+    toDemandFileVar.bindRoot(new core$__GT_demand_file());
     ((IFn) requireVar.getRawRoot()).invoke(demandBuilderGuiSym);
-    Var mainVar = core__init.mainVar;
     mainVar.setMeta((IPersistentMap) mainMeta);
-    mainVar.bindRoot((IFn) (Object) new core$_main());
+    mainVar.bindRoot(new core$_main());
 }
 
     public static void __init0() {
-    inNsVar = (Var) RT.var("clojure.core", "in-ns");
-    demandBuilderCoreSym = (AFn)(Object)Symbol.intern(null, "belnovik.core");
-    clojureCoreSym = (AFn)(Object)Symbol.intern(null, "clojure.core");
-    warnOnReflectionVar = (Var) RT.var("clojure.core", "*warn-on-reflection*");
-    closeonVar = (Var) RT.var("belnovik.core", "*closeon*");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    demandBuilderCoreSym = Symbol.intern(null, "belnovik.core");
+    clojureCoreSym = Symbol.intern(null, "clojure.core");
+    warnOnReflectionVar = RT.var("clojure.core", "*warn-on-reflection*");
+    closeonVar = RT.var("belnovik.core", "*closeon*");
     closeonMeta =
             (AFn)
                     RT.map(
@@ -478,7 +397,7 @@ public class core__init {
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
     closeonValue = Long.valueOf(2L);
-    frameVar = (Var) RT.var("belnovik.core", "->frame");
+    frameVar = RT.var("belnovik.core", "->frame");
     frameMeta =
             (AFn)
                     RT.map(
@@ -493,7 +412,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    readNumVar = (Var) RT.var("belnovik.core", "read-num");
+    readNumVar = RT.var("belnovik.core", "read-num");
     readNumMeta =
             (AFn)
                     RT.map(
@@ -506,7 +425,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    csvLinesVar = (Var) RT.var("belnovik.core", "csv->lines");
+    csvLinesVar = RT.var("belnovik.core", "csv->lines");
     csvLinesMeta =
             (AFn)
                     RT.map(
@@ -519,7 +438,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    linesMapVar = (Var) RT.var("belnovik.core", "lines->map");
+    linesMapVar = RT.var("belnovik.core", "lines->map");
     linesMapMeta =
             (AFn)
                     RT.map(
@@ -535,7 +454,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    fileMapVar = (Var) RT.var("belnovik.core", "file->map");
+    fileMapVar = RT.var("belnovik.core", "file->map");
     fileMapMeta =
             (AFn)
                     RT.map(
@@ -553,7 +472,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    linesVecmapVar = (Var) RT.var("belnovik.core", "lines->vecmap");
+    linesVecmapVar = RT.var("belnovik.core", "lines->vecmap");
     linesVecmapMeta =
             (AFn)
                     RT.map(
@@ -571,7 +490,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    fileVecmapVar = (Var) RT.var("belnovik.core", "file->vecmap");
+    fileVecmapVar = RT.var("belnovik.core", "file->vecmap");
     fileVecmapMeta =
             (AFn)
                     RT.map(
@@ -589,7 +508,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    readHeaderVar = (Var) RT.var("belnovik.core", "read-header");
+    readHeaderVar = RT.var("belnovik.core", "read-header");
     readHeaderMeta =
             (AFn)
                     RT.map(
@@ -602,7 +521,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    buildIndexVar = (Var) RT.var("belnovik.core", "build-index");
+    buildIndexVar = RT.var("belnovik.core", "build-index");
     buildIndexMeta =
             (AFn)
                     RT.map(
@@ -615,7 +534,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vMapVar = (Var) RT.var("belnovik.core", "v-map");
+    vMapVar = RT.var("belnovik.core", "v-map");
     vMapMeta =
             (AFn)
                     RT.map(
@@ -624,7 +543,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vConsVar = (Var) RT.var("belnovik.core", "v-cons");
+    vConsVar = RT.var("belnovik.core", "v-cons");
     vConsMeta =
             (AFn)
                     RT.map(
@@ -633,7 +552,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    forgeVar = (Var) RT.var("belnovik.core", "forge");
+    forgeVar = RT.var("belnovik.core", "forge");
     forgeMeta =
             (AFn)
                     RT.map(
@@ -642,7 +561,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    quartDayMultVar = (Var) RT.var("belnovik.core", "quart-day-mult");
+    quartDayMultVar = RT.var("belnovik.core", "quart-day-mult");
     quartDayMultMeta =
             (AFn)
                     RT.map(
@@ -652,7 +571,7 @@ public class core__init {
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
     quartDayMultValue = Long.valueOf(91L);
-    keysWithValVar = (Var) RT.var("belnovik.core", "keys-with-val");
+    keysWithValVar = RT.var("belnovik.core", "keys-with-val");
     keysWithValMeta =
             (AFn)
                     RT.map(
@@ -667,7 +586,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    phaseHeaderVar = (Var) RT.var("belnovik.core", "phase-header");
+    phaseHeaderVar = RT.var("belnovik.core", "phase-header");
     phaseHeaderMeta =
             (AFn)
                     RT.map(
@@ -680,7 +599,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    phaseIndxVar = (Var) RT.var("belnovik.core", "phase-indx");
+    phaseIndxVar = RT.var("belnovik.core", "phase-indx");
     phaseIndxMeta =
             (AFn)
                     RT.map(
@@ -693,7 +612,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    dayMapVar = (Var) RT.var("belnovik.core", "day-map");
+    dayMapVar = RT.var("belnovik.core", "day-map");
     dayMapMeta =
             (AFn)
                     RT.map(
@@ -706,7 +625,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    dayRegexVar = (Var) RT.var("belnovik.core", "day-regex");
+    dayRegexVar = RT.var("belnovik.core", "day-regex");
     dayRegexMeta =
             (AFn)
                     RT.map(
@@ -716,7 +635,7 @@ public class core__init {
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
     dayRegexValue = Pattern.compile("Day \\d+");
-    forgeDaysVar = (Var) RT.var("belnovik.core", "forge-days");
+    forgeDaysVar = RT.var("belnovik.core", "forge-days");
     forgeDaysMeta =
             (AFn)
                     RT.map(
@@ -731,7 +650,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    makePhaseVar = (Var) RT.var("belnovik.core", "make-phase");
+    makePhaseVar = RT.var("belnovik.core", "make-phase");
     makePhaseMeta =
             (AFn)
                     RT.map(
@@ -749,7 +668,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    makePhasesVar = (Var) RT.var("belnovik.core", "make-phases");
+    makePhasesVar = RT.var("belnovik.core", "make-phases");
     makePhasesMeta =
             (AFn)
                     RT.map(
@@ -768,7 +687,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    inPhaseVar = (Var) RT.var("belnovik.core", "in-phase?");
+    inPhaseVar = RT.var("belnovik.core", "in-phase?");
     inPhaseMeta =
             (AFn)
                     RT.map(
@@ -789,7 +708,7 @@ public class core__init {
 }
 
     public static void __init1() {
-    getPhaseVar = (Var) RT.var("belnovik.core", "get-phase");
+    getPhaseVar = RT.var("belnovik.core", "get-phase");
     getPhaseMeta =
             (AFn)
                     RT.map(
@@ -804,7 +723,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    getPhaseFromDayVar = (Var) RT.var("belnovik.core", "get-phase-from-day");
+    getPhaseFromDayVar = RT.var("belnovik.core", "get-phase-from-day");
     getPhaseFromDayMeta =
             (AFn)
                     RT.map(
@@ -819,7 +738,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    filterTimesVar = (Var) RT.var("belnovik.core", "filter-times");
+    filterTimesVar = RT.var("belnovik.core", "filter-times");
     filterTimesMeta =
             (AFn)
                     RT.map(
@@ -836,7 +755,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    contSeqVar = (Var) RT.var("belnovik.core", "cont-seq");
+    contSeqVar = RT.var("belnovik.core", "cont-seq");
     contSeqMeta =
             (AFn)
                     RT.map(
@@ -849,7 +768,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    splitBySeqVar = (Var) RT.var("belnovik.core", "split-by-seq");
+    splitBySeqVar = RT.var("belnovik.core", "split-by-seq");
     splitBySeqMeta =
             (AFn)
                     RT.map(
@@ -862,7 +781,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    getSeqsVar = (Var) RT.var("belnovik.core", "get-seqs");
+    getSeqsVar = RT.var("belnovik.core", "get-seqs");
     getSeqsMeta =
             (AFn)
                     RT.map(
@@ -880,7 +799,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    subMapVar = (Var) RT.var("belnovik.core", "sub-map");
+    subMapVar = RT.var("belnovik.core", "sub-map");
     subMapMeta =
             (AFn)
                     RT.map(
@@ -895,7 +814,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    partitionKeysVar = (Var) RT.var("belnovik.core", "partition-keys");
+    partitionKeysVar = RT.var("belnovik.core", "partition-keys");
     partitionKeysMeta =
             (AFn)
                     RT.map(
@@ -910,7 +829,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    uniqueValsVar = (Var) RT.var("belnovik.core", "unique-vals");
+    uniqueValsVar = RT.var("belnovik.core", "unique-vals");
     uniqueValsMeta =
             (AFn)
                     RT.map(
@@ -923,7 +842,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    toSplitVar = (Var) RT.var("belnovik.core", "->split");
+    toSplitVar = RT.var("belnovik.core", "->split");
     toSplitMeta =
             (AFn)
                     RT.map(
@@ -936,7 +855,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    uniqueValSeqsVar = (Var) RT.var("belnovik.core", "unique-val-seqs");
+    uniqueValSeqsVar = RT.var("belnovik.core", "unique-val-seqs");
     uniqueValSeqsMeta =
             (AFn)
                     RT.map(
@@ -949,7 +868,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    splitByPVar = (Var) RT.var("belnovik.core", "split-by-p");
+    splitByPVar = RT.var("belnovik.core", "split-by-p");
     splitByPMeta =
             (AFn)
                     RT.map(
@@ -967,7 +886,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    splitByPhaseVar = (Var) RT.var("belnovik.core", "split-by-phase");
+    splitByPhaseVar = RT.var("belnovik.core", "split-by-phase");
     splitByPhaseMeta =
             (AFn)
                     RT.map(
@@ -983,7 +902,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    splitByValVar = (Var) RT.var("belnovik.core", "split-by-val");
+    splitByValVar = RT.var("belnovik.core", "split-by-val");
     splitByValMeta =
             (AFn)
                     RT.map(
@@ -999,7 +918,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    splitAllVar = (Var) RT.var("belnovik.core", "split-all");
+    splitAllVar = RT.var("belnovik.core", "split-all");
     splitAllMeta =
             (AFn)
                     RT.map(
@@ -1015,7 +934,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    toForgeQuantityVar = (Var) RT.var("belnovik.core", "->forge-quantity-at-time");
+    toForgeQuantityVar = RT.var("belnovik.core", "->forge-quantity-at-time");
     toForgeQuantityMeta =
             (AFn)
                     RT.map(
@@ -1031,7 +950,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    forgeDataToMapVar = (Var) RT.var("belnovik.core", "forge-data->map");
+    forgeDataToMapVar = RT.var("belnovik.core", "forge-data->map");
     forgeDataToMapMeta =
             (AFn)
                     RT.map(
@@ -1049,7 +968,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    fmToDataVar = (Var) RT.var("belnovik.core", "fm->data");
+    fmToDataVar = RT.var("belnovik.core", "fm->data");
     fmToDataMeta =
             (AFn)
                     RT.map(
@@ -1062,7 +981,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    forgeFileToFcVar = (Var) RT.var("belnovik.core", "forge-file->fc");
+    forgeFileToFcVar = RT.var("belnovik.core", "forge-file->fc");
     forgeFileToFcMeta =
             (AFn)
                     RT.map(
@@ -1075,7 +994,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    fcToForgeFileVar = (Var) RT.var("belnovik.core", "fc->forge-file");
+    fcToForgeFileVar = RT.var("belnovik.core", "fc->forge-file");
     fcToForgeFileMeta =
             (AFn)
                     RT.map(
@@ -1090,7 +1009,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    forgeToDataVar = (Var) RT.var("belnovik.core", "forge->data");
+    forgeToDataVar = RT.var("belnovik.core", "forge->data");
     forgeToDataMeta =
             (AFn)
                     RT.map(
@@ -1107,7 +1026,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    checkFcVar = (Var) RT.var("belnovik.core", "check-fc");
+    checkFcVar = RT.var("belnovik.core", "check-fc");
     checkFcMeta =
             (AFn)
                     RT.map(
@@ -1122,7 +1041,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    scenarioVar = (Var) RT.var("belnovik.core", "scenario?");
+    scenarioVar = RT.var("belnovik.core", "scenario?");
     scenarioMeta =
             (AFn)
                     RT.map(
@@ -1135,7 +1054,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vignetteVar = (Var) RT.var("belnovik.core", "vignette?");
+    vignetteVar = RT.var("belnovik.core", "vignette?");
     vignetteMeta =
             (AFn)
                     RT.map(
@@ -1148,7 +1067,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    filterFcVar = (Var) RT.var("belnovik.core", "filter-fc");
+    filterFcVar = RT.var("belnovik.core", "filter-fc");
     filterFcMeta =
             (AFn)
                     RT.map(
@@ -1164,7 +1083,7 @@ public class core__init {
 }
 
     public static void __init2() {
-    tdataToMapVar = (Var) RT.var("belnovik.core", "tdata->map");
+    tdataToMapVar = RT.var("belnovik.core", "tdata->map");
     tdataToMapMeta =
             (AFn)
                     RT.map(
@@ -1181,7 +1100,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    tmapToDataVar = (Var) RT.var("belnovik.core", "tmap->data");
+    tmapToDataVar = RT.var("belnovik.core", "tmap->data");
     tmapToDataMeta =
             (AFn)
                     RT.map(
@@ -1198,7 +1117,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    newMapVar = (Var) RT.var("belnovik.core", "new-map");
+    newMapVar = RT.var("belnovik.core", "new-map");
     newMapMeta =
             (AFn)
                     RT.map(
@@ -1210,7 +1129,7 @@ public class core__init {
     forgeCodeKeys =
             (AFn)
                     Tuple.create("force-code", "title", "bct-old", "bct-new", "times");
-    vmapToDataVar = (Var) RT.var("belnovik.core", "vmap->data");
+    vmapToDataVar = RT.var("belnovik.core", "vmap->data");
     vmapToDataMeta =
             (AFn)
                     RT.map(
@@ -1223,7 +1142,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vconsToMapVar = (Var) RT.var("belnovik.core", "vcons->map");
+    vconsToMapVar = RT.var("belnovik.core", "vcons->map");
     vconsToMapMeta =
             (AFn)
                     RT.map(
@@ -1236,7 +1155,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vconsToDataVar = (Var) RT.var("belnovik.core", "vcons->data");
+    vconsToDataVar = RT.var("belnovik.core", "vcons->data");
     vconsToDataMeta =
             (AFn)
                     RT.map(
@@ -1249,7 +1168,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    mergeVignetteVar = (Var) RT.var("belnovik.core", "merge-vignette");
+    mergeVignetteVar = RT.var("belnovik.core", "merge-vignette");
     mergeVignetteMeta =
             (AFn)
                     RT.map(
@@ -1268,7 +1187,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    expandVignetteVar = (Var) RT.var("belnovik.core", "expand-vignette");
+    expandVignetteVar = RT.var("belnovik.core", "expand-vignette");
     expandVignetteMeta =
             (AFn)
                     RT.map(
@@ -1284,7 +1203,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    expandForgeVar = (Var) RT.var("belnovik.core", "expand-forge");
+    expandForgeVar = RT.var("belnovik.core", "expand-forge");
     expandForgeMeta =
             (AFn)
                     RT.map(
@@ -1302,7 +1221,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    replaceLastVar = (Var) RT.var("belnovik.core", "replace-last");
+    replaceLastVar = RT.var("belnovik.core", "replace-last");
     replaceLastMeta =
             (AFn)
                     RT.map(
@@ -1319,7 +1238,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    editedForgeSrcsVar = (Var) RT.var("belnovik.core", "edited-forge-srcs");
+    editedForgeSrcsVar = RT.var("belnovik.core", "edited-forge-srcs");
     editedForgeSrcsMeta =
             (AFn)
                     RT.map(
@@ -1328,8 +1247,8 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    atomVar = (Var) RT.var("clojure.core", "atom");
-    insertNewDurationVar = (Var) RT.var("belnovik.core", "insert-new-duration");
+    atomVar = RT.var("clojure.core", "atom");
+    insertNewDurationVar = RT.var("belnovik.core", "insert-new-duration");
     insertNewDurationMeta =
             (AFn)
                     RT.map(
@@ -1366,7 +1285,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vconsToLinesVar = (Var) RT.var("belnovik.core", "vcons->lines");
+    vconsToLinesVar = RT.var("belnovik.core", "vcons->lines");
     vconsToLinesMeta =
             (AFn)
                     RT.map(
@@ -1381,7 +1300,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    getOffsetVar = (Var) RT.var("belnovik.core", "get-offset");
+    getOffsetVar = RT.var("belnovik.core", "get-offset");
     getOffsetMeta =
             (AFn)
                     RT.map(
@@ -1396,7 +1315,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    getFinalMapTimeVar = (Var) RT.var("belnovik.core", "get-final-map-time");
+    getFinalMapTimeVar = RT.var("belnovik.core", "get-final-map-time");
     getFinalMapTimeMeta =
             (AFn)
                     RT.map(
@@ -1414,7 +1333,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    forgeEndDayVar = (Var) RT.var("belnovik.core", "forge-end-day");
+    forgeEndDayVar = RT.var("belnovik.core", "forge-end-day");
     forgeEndDayMeta =
             (AFn)
                     RT.map(
@@ -1429,7 +1348,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    forgeToLinesVar = (Var) RT.var("belnovik.core", "forge->lines");
+    forgeToLinesVar = RT.var("belnovik.core", "forge->lines");
     forgeToLinesMeta =
             (AFn)
                     RT.map(
@@ -1447,7 +1366,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vmapForgeDemandsVar = (Var) RT.var("belnovik.core", "vmap->forge-demands");
+    vmapForgeDemandsVar = RT.var("belnovik.core", "vmap->forge-demands");
     vmapForgeDemandsMeta =
             (AFn)
                     RT.map(
@@ -1465,7 +1384,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vmapVignetteDemandsVar = (Var) RT.var("belnovik.core", "vmap->vignette-demands");
+    vmapVignetteDemandsVar = RT.var("belnovik.core", "vmap->vignette-demands");
     vmapVignetteDemandsMeta =
             (AFn)
                     RT.map(
@@ -1481,7 +1400,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    buildDemandVar = (Var) RT.var("belnovik.core", "build-demand");
+    buildDemandVar = RT.var("belnovik.core", "build-demand");
     buildDemandMeta =
             (AFn)
                     RT.map(
@@ -1499,7 +1418,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    outputHeadersVar = (Var) RT.var("belnovik.core", "output-headers");
+    outputHeadersVar = RT.var("belnovik.core", "output-headers");
     outputHeadersMeta =
             (AFn)
                     RT.map(
@@ -1530,7 +1449,7 @@ public class core__init {
                                 "OITitle",
                                 "Strength"
                             });
-    demandsToFileVar = (Var) RT.var("belnovik.core", "demands->file");
+    demandsToFileVar = RT.var("belnovik.core", "demands->file");
     demandsToFileMeta =
             (AFn)
                     RT.map(
@@ -1547,7 +1466,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    isFiletypeVar = (Var) RT.var("belnovik.core", "is-filetype?");
+    isFiletypeVar = RT.var("belnovik.core", "is-filetype?");
     isFiletypeMeta =
             (AFn)
                     RT.map(
@@ -1564,7 +1483,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vconsFileVar = (Var) RT.var("belnovik.core", "vcons-file?");
+    vconsFileVar = RT.var("belnovik.core", "vcons-file?");
     vconsFileMeta =
             (AFn)
                     RT.map(
@@ -1577,7 +1496,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    vmapFileVar = (Var) RT.var("belnovik.core", "vmap-file?");
+    vmapFileVar = RT.var("belnovik.core", "vmap-file?");
 }
 
     public static void __init3() {
@@ -1594,7 +1513,7 @@ public class core__init {
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
     core__init.vmapFileMeta = (AFn) vmapFileMeta;
-    forgeFileVar = (Var) RT.var("belnovik.core", "forge-file?");
+    forgeFileVar = RT.var("belnovik.core", "forge-file?");
     forgeFileMeta =
             (AFn)
                     RT.map(
@@ -1607,7 +1526,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    rootToFiletypeVar = (Var) RT.var("belnovik.core", "root->filetype");
+    rootToFiletypeVar = RT.var("belnovik.core", "root->filetype");
     rootToFiletypeMeta =
             (AFn)
                     RT.map(
@@ -1624,7 +1543,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    findFileVar = (Var) RT.var("belnovik.core", "find-file");
+    findFileVar = RT.var("belnovik.core", "find-file");
     findFileMeta =
             (AFn)
                     RT.map(
@@ -1640,7 +1559,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    rootToDemandFileVar = (Var) RT.var("belnovik.core", "root->demand-file");
+    rootToDemandFileVar = RT.var("belnovik.core", "root->demand-file");
     rootToDemandFileMeta =
             (AFn)
                     RT.map(
@@ -1658,7 +1577,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    rootsToDemandFilesVar = (Var) RT.var("belnovik.core", "roots->demand-files");
+    rootsToDemandFilesVar = RT.var("belnovik.core", "roots->demand-files");
     rootsToDemandFilesMeta =
             (AFn)
                     RT.map(
@@ -1671,7 +1590,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    chooseFileVar = (Var) RT.var("belnovik.core", "choose-file");
+    chooseFileVar = RT.var("belnovik.core", "choose-file");
     chooseFileMeta =
             (AFn)
                     RT.map(
@@ -1682,7 +1601,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    toDemandFileVar = (Var) RT.var("belnovik.core", "->demand-file");
+    toDemandFileVar = RT.var("belnovik.core", "->demand-file");
     toDemandFileMeta =
             (AFn)
                     RT.map(
@@ -1698,9 +1617,9 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    requireVar = (Var) RT.var("clojure.core", "require");
-    demandBuilderGuiSym = (AFn)(Object)Symbol.intern(null, "belnovik.gui");
-    mainVar = (Var) RT.var("belnovik.core", "-main");
+    requireVar = RT.var("clojure.core", "require");
+    demandBuilderGuiSym = Symbol.intern(null, "belnovik.gui");
+    mainVar = RT.var("belnovik.core", "-main");
     mainMeta =
             (AFn)
                     RT.map(

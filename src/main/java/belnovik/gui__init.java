@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 // belnovik.gui: the main window of the program and the chart of a demand file
 public class gui__init {
@@ -37,9 +36,9 @@ public class gui__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(demandBuilderGuiSym);
-        ((IFn) new gui$loading__6434__auto____24501()).invoke();
-        if (!((Symbol) demandBuilderGuiSym).equals(clojureCoreSym)) {
-            try { LockingTransaction.runInTransaction((Callable) new gui$fn__24503()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+        (new gui$loading__6434__auto____24501()).invoke();
+        if (!demandBuilderGuiSym.equals(clojureCoreSym)) {
+            try { LockingTransaction.runInTransaction(new gui$fn__24503()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         chooseDemandFileVar.setMeta((IPersistentMap) chooseDemandFileMeta);
         chooseDemandFileVar.bindRoot(new gui$choose_demand_file());
@@ -50,18 +49,18 @@ public class gui__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        demandBuilderGuiSym = (AFn) Symbol.intern(null, "belnovik.gui");
-        clojureCoreSym = (AFn) Symbol.intern(null, "clojure.core");
-        chooseDemandFileVar = (Var) RT.var("belnovik.gui", "choose-demand-file");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        demandBuilderGuiSym = Symbol.intern(null, "belnovik.gui");
+        clojureCoreSym = Symbol.intern(null, "clojure.core");
+        chooseDemandFileVar = RT.var("belnovik.gui", "choose-demand-file");
         chooseDemandFileMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
                 RT.keyword(null, "doc"), "Lets the user choose a demand file; its path, or nil when cancelled.");
-        chartDemandFileVar = (Var) RT.var("belnovik.gui", "chart-demand-file");
+        chartDemandFileVar = RT.var("belnovik.gui", "chart-demand-file");
         chartDemandFileMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "demandfile")) })),
                 RT.keyword(null, "doc"), "Shows the stacked demand chart of demandfile, grouped by DemandGroup, in a new frame; returns the frame.");
-        mainGuiVar = (Var) RT.var("belnovik.gui", "main-gui");
+        mainGuiVar = RT.var("belnovik.gui", "main-gui");
         mainGuiMeta = (AFn) RT.map(
                 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create() })),
                 RT.keyword(null, "doc"), "The main window: builds demand files from chosen roots, or charts a chosen demand file.");

@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class jfreeoverride__init {
 public static Var inNsVar;
@@ -62,8 +61,8 @@ public static AFn sortSeriesMeta;
 public static void load() {
     ((IFn)inNsVar.getRawRoot()).invoke(demandBuilderJfreeoverrideSym);
     (new jfreeoverride$loading__6434__auto____21323()).invoke();
-    if(!((Symbol)demandBuilderJfreeoverrideSym).equals(clojureCoreSym))
-        try { LockingTransaction.runInTransaction((Callable)new jfreeoverride$fn__23559()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+    if(!demandBuilderJfreeoverrideSym.equals(clojureCoreSym))
+        try { LockingTransaction.runInTransaction(new jfreeoverride$fn__23559()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     annotationVar.setMeta((IPersistentMap)annotationMeta);
     annotationVar.bindRoot(new jfreeoverride$annotation());
     addCategoryLineVar.setMeta((IPersistentMap)addCategoryLineMeta);
@@ -108,7 +107,7 @@ public static void load() {
 
 static {
     __init0();
-    clojure.lang.Compiler.pushNSandLoader((ClassLoader)RT.classForName("belnovik.jfreeoverride__init").getClassLoader());
+    clojure.lang.Compiler.pushNSandLoader(RT.classForName("belnovik.jfreeoverride__init").getClassLoader());
     try {
         load();
     } finally {
@@ -117,48 +116,48 @@ static {
 }
 
 public static void __init0() {
-    inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    demandBuilderJfreeoverrideSym = (AFn)Symbol.intern((String)null, "belnovik.jfreeoverride");
-    clojureCoreSym = (AFn)Symbol.intern((String)null, "clojure.core");
-    annotationVar = (Var)RT.var("belnovik.jfreeoverride", "annotation");
-    annotationMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "chart"), Symbol.intern((String)null, "c1"), Symbol.intern((String)null, "v1"), Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "paint"), Symbol.intern((String)null, "stroke"), Symbol.intern((String)null, "c2"), Symbol.intern((String)null, "v2")), RT.keyword((String)null, "or"), RT.map(Symbol.intern((String)null, "c2"), Symbol.intern((String)null, "c1"), Symbol.intern((String)null, "v2"), Symbol.intern((String)null, "v1"), Symbol.intern((String)null, "paint"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("java.awt.Color", "black")))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(75), RT.keyword((String)null, "column"), Integer.valueOf(84))), Symbol.intern((String)null, "stroke"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern((String)null, "java.awt.BasicStroke."), Long.valueOf(3L), Long.valueOf(2L), Long.valueOf(2L)))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "line"), Integer.valueOf(75), RT.keyword((String)null, "column"), Integer.valueOf(114)))))))), RT.keyword((String)null, "line"), Integer.valueOf(75), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    addCategoryLineVar = (Var)RT.var("belnovik.jfreeoverride", "add-category-line");
-    addCategoryLineMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "chart"), Symbol.intern((String)null, "category"), Symbol.intern((String)null, "value")))), RT.keyword((String)null, "line"), Integer.valueOf(101), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    groupByKeyVar = (Var)RT.var("belnovik.jfreeoverride", "group-by-key");
-    groupByKeyMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "key")))), RT.keyword((String)null, "line"), Integer.valueOf(115), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    inPeriodVar = (Var)RT.var("belnovik.jfreeoverride", "in-period");
-    inPeriodMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "start"), Symbol.intern((String)null, "end"), Symbol.intern((String)null, "startkeyfn"), Symbol.intern((String)null, "endkeyfn")))), RT.keyword((String)null, "line"), Integer.valueOf(128), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    yAtTimeVar = (Var)RT.var("belnovik.jfreeoverride", "y-at-time");
-    yAtTimeMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "time"), Symbol.intern((String)null, "ykeyfn"), Symbol.intern((String)null, "startkeyfn"), Symbol.intern((String)null, "endkeyfn")))), RT.keyword((String)null, "line"), Integer.valueOf(135), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    localStartVar = (Var)RT.var("belnovik.jfreeoverride", "local-start");
-    localStartMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "startkeyfn")))), RT.keyword((String)null, "line"), Integer.valueOf(140), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    localEndVar = (Var)RT.var("belnovik.jfreeoverride", "local-end");
-    localEndMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "endkeyfn")))), RT.keyword((String)null, "line"), Integer.valueOf(146), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    globalStartVar = (Var)RT.var("belnovik.jfreeoverride", "global-start");
-    globalStartMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "grouped-map-list"), Symbol.intern((String)null, "startkeyfn")))), RT.keyword((String)null, "line"), Integer.valueOf(150), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    globalEndVar = (Var)RT.var("belnovik.jfreeoverride", "global-end");
-    globalEndMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "grouped-map-list"), Symbol.intern((String)null, "endkeyfn")))), RT.keyword((String)null, "line"), Integer.valueOf(156), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    distinctTimesVar = (Var)RT.var("belnovik.jfreeoverride", "distinct-times");
-    distinctTimesMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "startfn"), Symbol.intern((String)null, "endfn")))), RT.keyword((String)null, "line"), Integer.valueOf(162), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    xyPairsVar = (Var)RT.var("belnovik.jfreeoverride", "xy-pairs");
-    xyPairsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "yfn"), Symbol.intern((String)null, "startfn"), Symbol.intern((String)null, "endfn")))), RT.keyword((String)null, "line"), Integer.valueOf(166), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    expandXyPairsVar = (Var)RT.var("belnovik.jfreeoverride", "expand-xy-pairs");
-    expandXyPairsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "xypairs"), Symbol.intern((String)null, "expairs")))), RT.keyword((String)null, "line"), Integer.valueOf(172), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    expandAllVar = (Var)RT.var("belnovik.jfreeoverride", "expand-all");
-    expandAllMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "xy-pairs"), Symbol.intern((String)null, "globalstart"), Symbol.intern((String)null, "globalend")))), RT.keyword((String)null, "line"), Integer.valueOf(182), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    toXyseriesVar = (Var)RT.var("belnovik.jfreeoverride", "->xyseries");
-    toXyseriesMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "grouped-map-list"), Symbol.intern((String)null, "key"), Symbol.intern((String)null, "yfn"), Symbol.intern((String)null, "startfn"), Symbol.intern((String)null, "endfn")))), RT.keyword((String)null, "line"), Integer.valueOf(195), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    toDsVar = (Var)RT.var("belnovik.jfreeoverride", "->ds");
-    toDsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "map-list"), Symbol.intern((String)null, "groupby-key"), Symbol.intern((String)null, "yfn"), Symbol.intern((String)null, "startfn"), Symbol.intern((String)null, "endfn")))), RT.keyword((String)null, "line"), Integer.valueOf(210), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    stackedXyChartVar = (Var)RT.var("belnovik.jfreeoverride", "stacked-xy-chart");
-    stackedXyChartMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "ds"), Symbol.intern((String)null, "&"), RT.map(RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern((String)null, "title"), Symbol.intern((String)null, "x-label"), Symbol.intern((String)null, "y-label")), RT.keyword((String)null, "or"), RT.map(Symbol.intern((String)null, "title"), "", Symbol.intern((String)null, "x-label"), "time", Symbol.intern((String)null, "y-label"), "quantity"))))), RT.keyword((String)null, "line"), Integer.valueOf(221), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    setXysandColorsVar = (Var)RT.var("belnovik.jfreeoverride", "set-xysand-colors");
-    setXysandColorsMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "chart"), Symbol.intern((String)null, "color-map")))), RT.keyword((String)null, "line"), Integer.valueOf(227), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    getSeriesByKeyVar = (Var)RT.var("belnovik.jfreeoverride", "get-series-by-key");
-    getSeriesByKeyMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "dataset"), Symbol.intern((String)null, "key")))), RT.keyword((String)null, "line"), Integer.valueOf(233), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    seriesMapVar = (Var)RT.var("belnovik.jfreeoverride", "series-map");
-    seriesMapMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "dataset")))), RT.keyword((String)null, "line"), Integer.valueOf(238), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
-    sortSeriesVar = (Var)RT.var("belnovik.jfreeoverride", "sort-series");
-    sortSeriesMeta = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "chart"), Symbol.intern((String)null, "ordering")))), RT.keyword((String)null, "line"), Integer.valueOf(244), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "belnovik/jfreeoverride.clj");
+    inNsVar = RT.var("clojure.core", "in-ns");
+    demandBuilderJfreeoverrideSym = Symbol.intern(null, "belnovik.jfreeoverride");
+    clojureCoreSym = Symbol.intern(null, "clojure.core");
+    annotationVar = RT.var("belnovik.jfreeoverride", "annotation");
+    annotationMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "chart"), Symbol.intern(null, "c1"), Symbol.intern(null, "v1"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "paint"), Symbol.intern(null, "stroke"), Symbol.intern(null, "c2"), Symbol.intern(null, "v2")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "c2"), Symbol.intern(null, "c1"), Symbol.intern(null, "v2"), Symbol.intern(null, "v1"), Symbol.intern(null, "paint"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern("java.awt.Color", "black")))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(75), RT.keyword(null, "column"), Integer.valueOf(84))), Symbol.intern(null, "stroke"), ((IObj)PersistentList.create(Arrays.asList(Symbol.intern(null, "java.awt.BasicStroke."), Long.valueOf(3L), Long.valueOf(2L), Long.valueOf(2L)))).withMeta(RT.map(RT.keyword(null, "line"), Integer.valueOf(75), RT.keyword(null, "column"), Integer.valueOf(114)))))))), RT.keyword(null, "line"), Integer.valueOf(75), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    addCategoryLineVar = RT.var("belnovik.jfreeoverride", "add-category-line");
+    addCategoryLineMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "chart"), Symbol.intern(null, "category"), Symbol.intern(null, "value")))), RT.keyword(null, "line"), Integer.valueOf(101), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    groupByKeyVar = RT.var("belnovik.jfreeoverride", "group-by-key");
+    groupByKeyMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "key")))), RT.keyword(null, "line"), Integer.valueOf(115), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    inPeriodVar = RT.var("belnovik.jfreeoverride", "in-period");
+    inPeriodMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "start"), Symbol.intern(null, "end"), Symbol.intern(null, "startkeyfn"), Symbol.intern(null, "endkeyfn")))), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    yAtTimeVar = RT.var("belnovik.jfreeoverride", "y-at-time");
+    yAtTimeMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "time"), Symbol.intern(null, "ykeyfn"), Symbol.intern(null, "startkeyfn"), Symbol.intern(null, "endkeyfn")))), RT.keyword(null, "line"), Integer.valueOf(135), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    localStartVar = RT.var("belnovik.jfreeoverride", "local-start");
+    localStartMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "startkeyfn")))), RT.keyword(null, "line"), Integer.valueOf(140), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    localEndVar = RT.var("belnovik.jfreeoverride", "local-end");
+    localEndMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "endkeyfn")))), RT.keyword(null, "line"), Integer.valueOf(146), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    globalStartVar = RT.var("belnovik.jfreeoverride", "global-start");
+    globalStartMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "grouped-map-list"), Symbol.intern(null, "startkeyfn")))), RT.keyword(null, "line"), Integer.valueOf(150), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    globalEndVar = RT.var("belnovik.jfreeoverride", "global-end");
+    globalEndMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "grouped-map-list"), Symbol.intern(null, "endkeyfn")))), RT.keyword(null, "line"), Integer.valueOf(156), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    distinctTimesVar = RT.var("belnovik.jfreeoverride", "distinct-times");
+    distinctTimesMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "startfn"), Symbol.intern(null, "endfn")))), RT.keyword(null, "line"), Integer.valueOf(162), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    xyPairsVar = RT.var("belnovik.jfreeoverride", "xy-pairs");
+    xyPairsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "yfn"), Symbol.intern(null, "startfn"), Symbol.intern(null, "endfn")))), RT.keyword(null, "line"), Integer.valueOf(166), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    expandXyPairsVar = RT.var("belnovik.jfreeoverride", "expand-xy-pairs");
+    expandXyPairsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xypairs"), Symbol.intern(null, "expairs")))), RT.keyword(null, "line"), Integer.valueOf(172), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    expandAllVar = RT.var("belnovik.jfreeoverride", "expand-all");
+    expandAllMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "xy-pairs"), Symbol.intern(null, "globalstart"), Symbol.intern(null, "globalend")))), RT.keyword(null, "line"), Integer.valueOf(182), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    toXyseriesVar = RT.var("belnovik.jfreeoverride", "->xyseries");
+    toXyseriesMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "grouped-map-list"), Symbol.intern(null, "key"), Symbol.intern(null, "yfn"), Symbol.intern(null, "startfn"), Symbol.intern(null, "endfn")))), RT.keyword(null, "line"), Integer.valueOf(195), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    toDsVar = RT.var("belnovik.jfreeoverride", "->ds");
+    toDsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "map-list"), Symbol.intern(null, "groupby-key"), Symbol.intern(null, "yfn"), Symbol.intern(null, "startfn"), Symbol.intern(null, "endfn")))), RT.keyword(null, "line"), Integer.valueOf(210), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    stackedXyChartVar = RT.var("belnovik.jfreeoverride", "stacked-xy-chart");
+    stackedXyChartMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "ds"), Symbol.intern(null, "&"), RT.map(RT.keyword(null, "keys"), Tuple.create(Symbol.intern(null, "title"), Symbol.intern(null, "x-label"), Symbol.intern(null, "y-label")), RT.keyword(null, "or"), RT.map(Symbol.intern(null, "title"), "", Symbol.intern(null, "x-label"), "time", Symbol.intern(null, "y-label"), "quantity"))))), RT.keyword(null, "line"), Integer.valueOf(221), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    setXysandColorsVar = RT.var("belnovik.jfreeoverride", "set-xysand-colors");
+    setXysandColorsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "chart"), Symbol.intern(null, "color-map")))), RT.keyword(null, "line"), Integer.valueOf(227), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    getSeriesByKeyVar = RT.var("belnovik.jfreeoverride", "get-series-by-key");
+    getSeriesByKeyMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "dataset"), Symbol.intern(null, "key")))), RT.keyword(null, "line"), Integer.valueOf(233), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    seriesMapVar = RT.var("belnovik.jfreeoverride", "series-map");
+    seriesMapMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "dataset")))), RT.keyword(null, "line"), Integer.valueOf(238), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
+    sortSeriesVar = RT.var("belnovik.jfreeoverride", "sort-series");
+    sortSeriesMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "chart"), Symbol.intern(null, "ordering")))), RT.keyword(null, "line"), Integer.valueOf(244), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "belnovik/jfreeoverride.clj");
 }
 }
