@@ -5,8 +5,10 @@ import clojure.lang.RT;
 import clojure.lang.RestFn;
 import clojure.lang.Var;
 
+import javax.swing.WindowConstants;
+
 // (defn -main [& args]
-//   (binding [*closeon* 3]
+//   (binding [*closeon* WindowConstants/EXIT_ON_CLOSE]
 //     (belnovik.gui/main-gui)))
 public final class core$_main extends RestFn {
     static final Var closeonVar = RT.var("belnovik.core", "*closeon*");
@@ -17,7 +19,7 @@ public final class core$_main extends RestFn {
     }
 
     protected Object doInvoke(Object args) {
-        Var.pushThreadBindings(RT.mapUniqueKeys(closeonVar, 3L));
+        Var.pushThreadBindings(RT.mapUniqueKeys(closeonVar, (long) WindowConstants.EXIT_ON_CLOSE));
         try {
             return ((IFn) mainGuiVar.getRawRoot()).invoke();
         } finally {

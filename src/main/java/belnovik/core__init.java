@@ -14,6 +14,8 @@ import clojure.lang.Var;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
+import javax.swing.WindowConstants;
+
 public class core__init {
     public static Var inNsVar;
     public static AFn demandBuilderCoreSym;
@@ -396,7 +398,7 @@ public class core__init {
                                 RT.keyword(null, "column"), Integer.valueOf(1),
                                 RT.keyword(null, "file"), "belnovik/core.clj"
                             });
-    closeonValue = Long.valueOf(2L);
+    closeonValue = Long.valueOf(WindowConstants.DISPOSE_ON_CLOSE);
     frameVar = RT.var("belnovik.core", "->frame");
     frameMeta =
             (AFn)

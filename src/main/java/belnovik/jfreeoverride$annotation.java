@@ -31,7 +31,7 @@ public final class jfreeoverride$annotation extends RestFn {
     public Object doInvoke(Object chart, Object c1, Object v1, Object opts) {
         Object m = (opts instanceof ISeq) ? PersistentHashMap.create(RT.seq(opts)) : opts;
         Object paint = RT.get(m, paintKw, Color.black);
-        Object stroke = RT.get(m, strokeKw, new BasicStroke(3.0f, 2, 2));
+        Object stroke = RT.get(m, strokeKw, new BasicStroke(3.0f, BasicStroke.CAP_SQUARE, BasicStroke.JOIN_BEVEL));
         Object c2 = RT.get(m, c2Kw, c1);
         Object v2 = RT.get(m, v2Kw, v1);
         CategoryLineAnnotation$ff19274a line = new CategoryLineAnnotation$ff19274a(

@@ -41,7 +41,7 @@ public class GuiTest {
     @Test
     public void mainGuiAsMainOpensItIsTheDemandBuilderWindowThatExitsOnClose() {
         Var closeon = RT.var("belnovik.core", "*closeon*");
-        Var.pushThreadBindings(RT.map(closeon, 3L));
+        Var.pushThreadBindings(RT.map(closeon, (long) WindowConstants.EXIT_ON_CLOSE));
         JFrame frame;
         try {
             frame = (JFrame) Clojure.var("belnovik.gui", "main-gui").invoke();
