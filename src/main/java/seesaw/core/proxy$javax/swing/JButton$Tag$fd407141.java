@@ -2815,7 +2815,7 @@ return super.getSize();
 }
 public Object tag_name(){
 IFn ret = (IFn)RT.get(__clojureFnMap,"tag_name");
-if (ret != null) return (Object)ret.invoke(this);
+if (ret != null) return ret.invoke(this);
 throw new UnsupportedOperationException("tag_name");
 }
 // Rethrows any throwable, checked or not, without wrapping it.

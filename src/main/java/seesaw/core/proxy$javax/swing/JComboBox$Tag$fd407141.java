@@ -3684,7 +3684,7 @@ public class JComboBox$Tag$fd407141 extends JComboBox implements IProxy, Tag {
 	public Object tag_name() {
 		IFn ret = (IFn) (RT.get(__clojureFnMap, "tag_name"));
 		if (ret != null) {
-			return (Object) ret.invoke(this);
+			return ret.invoke(this);
 		}
 		throw new UnsupportedOperationException("tag_name");
 	}

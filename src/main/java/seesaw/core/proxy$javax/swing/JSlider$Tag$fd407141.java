@@ -137,7 +137,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setComponentZOrder(Component component, int index) {
         Object f = RT.get(this.fnMap, "setComponentZOrder");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component, (Object) Integer.valueOf(index));
+            ((IFn)f).invoke(this, component, Integer.valueOf(index));
         else
             super.setComponentZOrder(component, index);
     }
@@ -195,31 +195,31 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean keyDown(Event event, int key) {
         Object f = RT.get(this.fnMap, "keyDown");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
     }
 
     public boolean isFocusCycleRoot(Container container) {
         Object f = RT.get(this.fnMap, "isFocusCycleRoot");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) container)).booleanValue() : super.isFocusCycleRoot(container);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
     }
 
     public void firePropertyChange(String propertyName, double oldValue, double newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Double.valueOf(oldValue), (Object) Double.valueOf(newValue));
+            ((IFn)f).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
 
     public Point getToolTipLocation(MouseEvent event) {
         Object f = RT.get(this.fnMap, "getToolTipLocation");
-        return f != null ? (Point) ((IFn)f).invoke(this, (Object) event) : super.getToolTipLocation(event);
+        return f != null ? (Point) ((IFn)f).invoke(this, event) : super.getToolTipLocation(event);
     }
 
     public void removeMouseWheelListener(MouseWheelListener listener) {
         Object f = RT.get(this.fnMap, "removeMouseWheelListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeMouseWheelListener(listener);
     }
@@ -227,7 +227,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeMouseMotionListener(MouseMotionListener listener) {
         Object f = RT.get(this.fnMap, "removeMouseMotionListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeMouseMotionListener(listener);
     }
@@ -235,7 +235,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void computeVisibleRect(Rectangle rectangle) {
         Object f = RT.get(this.fnMap, "computeVisibleRect");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) rectangle);
+            ((IFn)f).invoke(this, rectangle);
         else
             super.computeVisibleRect(rectangle);
     }
@@ -253,7 +253,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setBackground(Color color) {
         Object f = RT.get(this.fnMap, "setBackground");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) color);
+            ((IFn)f).invoke(this, color);
         else
             super.setBackground(color);
     }
@@ -265,13 +265,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Component findComponentAt(int x, int y) {
         Object f = RT.get(this.fnMap, "findComponentAt");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y)) : super.findComponentAt(x, y);
+        return f != null ? (Component) ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
     }
 
     public void setComponentOrientation(ComponentOrientation o) {
         Object f = RT.get(this.fnMap, "setComponentOrientation");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) o);
+            ((IFn)f).invoke(this, o);
         else
             super.setComponentOrientation(o);
     }
@@ -279,7 +279,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setValue(int n) {
         Object f = RT.get(this.fnMap, "setValue");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(n));
+            ((IFn)f).invoke(this, Integer.valueOf(n));
         else
             super.setValue(n);
     }
@@ -287,7 +287,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setFont(Font font) {
         Object f = RT.get(this.fnMap, "setFont");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) font);
+            ((IFn)f).invoke(this, font);
         else
             super.setFont(font);
     }
@@ -299,19 +299,19 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean action(Event event, Object o) {
         Object f = RT.get(this.fnMap, "action");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) o)).booleanValue() : super.action(event, o);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, o)).booleanValue() : super.action(event, o);
     }
 
     public EventListener[] getListeners(Class listenerType) {
         Object f = RT.get(this.fnMap, "getListeners");
-        return f != null ? (EventListener[]) ((IFn)f).invoke(this, (Object) listenerType) : super.getListeners(listenerType);
+        return f != null ? (EventListener[]) ((IFn)f).invoke(this, listenerType) : super.getListeners(listenerType);
     }
 
     public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
         try {
             Object f = RT.get(this.fnMap, "fireVetoableChange");
             if( f != null )
-                ((IFn)f).invoke(this, (Object) propertyName, (Object) oldValue, (Object) newValue);
+                ((IFn)f).invoke(this, propertyName, oldValue, newValue);
             else
                 super.fireVetoableChange(propertyName, oldValue, newValue);
         } catch (Throwable t) {
@@ -331,7 +331,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public ActionListener getActionForKeyStroke(KeyStroke stroke) {
         Object f = RT.get(this.fnMap, "getActionForKeyStroke");
-        return f != null ? (ActionListener) ((IFn)f).invoke(this, (Object) stroke) : super.getActionForKeyStroke(stroke);
+        return f != null ? (ActionListener) ((IFn)f).invoke(this, stroke) : super.getActionForKeyStroke(stroke);
     }
 
     public boolean isDoubleBuffered() {
@@ -354,7 +354,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public int getConditionForKeyStroke(KeyStroke stroke) {
         Object f = RT.get(this.fnMap, "getConditionForKeyStroke");
-        return f != null ? ((Number)((IFn)f).invoke(this, (Object) stroke)).intValue() : super.getConditionForKeyStroke(stroke);
+        return f != null ? ((Number)((IFn)f).invoke(this, stroke)).intValue() : super.getConditionForKeyStroke(stroke);
     }
 
     public Dimension getMinimumSize() {
@@ -373,7 +373,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processMouseEvent(MouseEvent event) {
         Object f = RT.get(this.fnMap, "processMouseEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processMouseEvent(event);
     }
@@ -386,7 +386,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeInputMethodListener(InputMethodListener listener) {
         Object f = RT.get(this.fnMap, "removeInputMethodListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeInputMethodListener(listener);
     }
@@ -394,7 +394,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paint(Graphics graphics) {
         Object f = RT.get(this.fnMap, "paint");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.paint(graphics);
     }
@@ -407,7 +407,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeComponentListener(ComponentListener listener) {
         Object f = RT.get(this.fnMap, "removeComponentListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeComponentListener(listener);
     }
@@ -430,7 +430,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
         Object f = RT.get(this.fnMap, "coalesceEvents");
-        return f != null ? (AWTEvent) ((IFn)f).invoke(this, (Object) existingEvent, (Object) newEvent) : super.coalesceEvents(existingEvent, newEvent);
+        return f != null ? (AWTEvent) ((IFn)f).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
     }
 
     public boolean isShowing() {
@@ -451,7 +451,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
         Object f = RT.get(this.fnMap, "addHierarchyBoundsListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addHierarchyBoundsListener(listener);
     }
@@ -467,7 +467,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processComponentEvent(ComponentEvent event) {
         Object f = RT.get(this.fnMap, "processComponentEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processComponentEvent(event);
     }
@@ -490,7 +490,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeKeyListener(KeyListener listener) {
         Object f = RT.get(this.fnMap, "removeKeyListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeKeyListener(listener);
     }
@@ -503,7 +503,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setLabelTable(Dictionary labels) {
         Object f = RT.get(this.fnMap, "setLabelTable");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) labels);
+            ((IFn)f).invoke(this, labels);
         else
             super.setLabelTable(labels);
     }
@@ -515,7 +515,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Component findComponentAt(Point p) {
         Object f = RT.get(this.fnMap, "findComponentAt");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) p) : super.findComponentAt(p);
+        return f != null ? (Component) ((IFn)f).invoke(this, p) : super.findComponentAt(p);
     }
 
     public void validate() {
@@ -529,7 +529,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setUI(SliderUI ui) {
         Object f = RT.get(this.fnMap, "setUI");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) ui);
+            ((IFn)f).invoke(this, ui);
         else
             super.setUI(ui);
     }
@@ -541,7 +541,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public int getBaseline(int width, int height) {
         Object f = RT.get(this.fnMap, "getBaseline");
-        return f != null ? ((Number)((IFn)f).invoke(this, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
+        return f != null ? ((Number)((IFn)f).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
     }
 
     public boolean getPaintTrack() {
@@ -552,7 +552,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setNextFocusableComponent(Component component) {
         Object f = RT.get(this.fnMap, "setNextFocusableComponent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component);
+            ((IFn)f).invoke(this, component);
         else
             super.setNextFocusableComponent(component);
     }
@@ -582,7 +582,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Hashtable createStandardLabels(int increment, int start) {
         Object f = RT.get(this.fnMap, "createStandardLabels");
-        return f != null ? (Hashtable) ((IFn)f).invoke(this, (Object) Integer.valueOf(increment), (Object) Integer.valueOf(start)) : super.createStandardLabels(increment, start);
+        return f != null ? (Hashtable) ((IFn)f).invoke(this, Integer.valueOf(increment), Integer.valueOf(start)) : super.createStandardLabels(increment, start);
     }
 
     public float getAlignmentY() {
@@ -598,7 +598,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void add(PopupMenu popupMenu) {
         Object f = RT.get(this.fnMap, "add");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) popupMenu);
+            ((IFn)f).invoke(this, popupMenu);
         else
             super.add(popupMenu);
     }
@@ -611,7 +611,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
         try {
             Object f = RT.get(this.fnMap, "createVolatileImage");
-            return f != null ? (VolatileImage) ((IFn)f).invoke(this, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height), (Object) caps) : super.createVolatileImage(width, height, caps);
+            return f != null ? (VolatileImage) ((IFn)f).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps) : super.createVolatileImage(width, height, caps);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -620,7 +620,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void resize(int width, int height) {
         Object f = RT.get(this.fnMap, "resize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height));
+            ((IFn)f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         else
             super.resize(width, height);
     }
@@ -633,7 +633,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processFocusEvent(FocusEvent event) {
         Object f = RT.get(this.fnMap, "processFocusEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processFocusEvent(event);
     }
@@ -641,7 +641,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeHierarchyListener(HierarchyListener listener) {
         Object f = RT.get(this.fnMap, "removeHierarchyListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeHierarchyListener(listener);
     }
@@ -649,7 +649,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setBorder(Border border) {
         Object f = RT.get(this.fnMap, "setBorder");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) border);
+            ((IFn)f).invoke(this, border);
         else
             super.setBorder(border);
     }
@@ -667,7 +667,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void printChildren(Graphics graphics) {
         Object f = RT.get(this.fnMap, "printChildren");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.printChildren(graphics);
     }
@@ -692,7 +692,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean keyUp(Event event, int key) {
         Object f = RT.get(this.fnMap, "keyUp");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
     }
 
     public void show(boolean condition) {
@@ -710,7 +710,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Image createImage(ImageProducer producer) {
         Object f = RT.get(this.fnMap, "createImage");
-        return f != null ? (Image) ((IFn)f).invoke(this, (Object) producer) : super.createImage(producer);
+        return f != null ? (Image) ((IFn)f).invoke(this, producer) : super.createImage(producer);
     }
 
     public void setSnapToTicks(boolean value) {
@@ -724,7 +724,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processEvent(AWTEvent awtEvent) {
         Object f = RT.get(this.fnMap, "processEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) awtEvent);
+            ((IFn)f).invoke(this, awtEvent);
         else
             super.processEvent(awtEvent);
     }
@@ -732,7 +732,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setLocation(int x, int y) {
         Object f = RT.get(this.fnMap, "setLocation");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y));
+            ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
             super.setLocation(x, y);
     }
@@ -748,7 +748,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setInputVerifier(InputVerifier inputVerifier) {
         Object f = RT.get(this.fnMap, "setInputVerifier");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) inputVerifier);
+            ((IFn)f).invoke(this, inputVerifier);
         else
             super.setInputVerifier(inputVerifier);
     }
@@ -768,7 +768,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean areFocusTraversalKeysSet(int id) {
         Object f = RT.get(this.fnMap, "areFocusTraversalKeysSet");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
     }
 
     public boolean isDisplayable() {
@@ -788,7 +788,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintBorder(Graphics graphics) {
         Object f = RT.get(this.fnMap, "paintBorder");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.paintBorder(graphics);
     }
@@ -819,7 +819,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processHierarchyEvent(HierarchyEvent event) {
         Object f = RT.get(this.fnMap, "processHierarchyEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processHierarchyEvent(event);
     }
@@ -827,7 +827,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setMinorTickSpacing(int value) {
         Object f = RT.get(this.fnMap, "setMinorTickSpacing");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(value));
+            ((IFn)f).invoke(this, Integer.valueOf(value));
         else
             super.setMinorTickSpacing(value);
     }
@@ -835,19 +835,19 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, float oldValue, float newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Float.valueOf(oldValue), (Object) Float.valueOf(newValue));
+            ((IFn)f).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
 
     public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent e, int condition, boolean pressed) {
         Object f = RT.get(this.fnMap, "processKeyBinding");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) keyStroke, (Object) e, (Object) Integer.valueOf(condition), (Object) (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue() : super.processKeyBinding(keyStroke, e, condition, pressed);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, keyStroke, e, Integer.valueOf(condition), (Object) (pressed ? Boolean.TRUE : Boolean.FALSE))).booleanValue() : super.processKeyBinding(keyStroke, e, condition, pressed);
     }
 
     public Rectangle getBounds(Rectangle rv) {
         Object f = RT.get(this.fnMap, "getBounds");
-        return f != null ? (Rectangle) ((IFn)f).invoke(this, (Object) rv) : super.getBounds(rv);
+        return f != null ? (Rectangle) ((IFn)f).invoke(this, rv) : super.getBounds(rv);
     }
 
     public boolean isPaintingOrigin() {
@@ -858,7 +858,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setMinimum(int minimum) {
         Object f = RT.get(this.fnMap, "setMinimum");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(minimum));
+            ((IFn)f).invoke(this, Integer.valueOf(minimum));
         else
             super.setMinimum(minimum);
     }
@@ -866,27 +866,27 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) (oldValue ? Boolean.TRUE : Boolean.FALSE), (Object) (newValue ? Boolean.TRUE : Boolean.FALSE));
+            ((IFn)f).invoke(this, propertyName, (Object) (oldValue ? Boolean.TRUE : Boolean.FALSE), (Object) (newValue ? Boolean.TRUE : Boolean.FALSE));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
 
     public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
         Object f = RT.get(this.fnMap, "getPropertyChangeListeners");
-        return f != null ? (PropertyChangeListener[]) ((IFn)f).invoke(this, (Object) propertyName) : super.getPropertyChangeListeners(propertyName);
+        return f != null ? (PropertyChangeListener[]) ((IFn)f).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
     }
 
     public void setSize(int width, int height) {
         Object f = RT.get(this.fnMap, "setSize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height));
+            ((IFn)f).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
         else
             super.setSize(width, height);
     }
 
     public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
         Object f = RT.get(this.fnMap, "imageUpdate");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) image, (Object) Integer.valueOf(infoflags), (Object) Integer.valueOf(x), (Object) Integer.valueOf(y), (Object) Integer.valueOf(width), (Object) Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoflags, x, y, width, height);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, image, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoflags, x, y, width, height);
     }
 
     public KeyListener[] getKeyListeners() {
@@ -905,7 +905,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition) {
         Object f = RT.get(this.fnMap, "registerKeyboardAction");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) anAction, (Object) aKeyStroke, (Object) Integer.valueOf(aCondition));
+            ((IFn)f).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition));
         else
             super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
     }
@@ -921,7 +921,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void move(int x, int y) {
         Object f = RT.get(this.fnMap, "move");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y));
+            ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
         else
             super.move(x, y);
     }
@@ -939,7 +939,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setSize(Dimension d) {
         Object f = RT.get(this.fnMap, "setSize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) d);
+            ((IFn)f).invoke(this, d);
         else
             super.setSize(d);
     }
@@ -947,7 +947,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeVetoableChangeListener(VetoableChangeListener listener) {
         Object f = RT.get(this.fnMap, "removeVetoableChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeVetoableChangeListener(listener);
     }
@@ -970,7 +970,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setName(String name) {
         Object f = RT.get(this.fnMap, "setName");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) name);
+            ((IFn)f).invoke(this, name);
         else
             super.setName(name);
     }
@@ -983,20 +983,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition) {
         Object f = RT.get(this.fnMap, "registerKeyboardAction");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) anAction, (Object) aCommand, (Object) aKeyStroke, (Object) Integer.valueOf(aCondition));
+            ((IFn)f).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
         else
             super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
     }
 
     public boolean mouseUp(Event event, int x, int y) {
         Object f = RT.get(this.fnMap, "mouseUp");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
     }
 
     public void processContainerEvent(ContainerEvent event) {
         Object f = RT.get(this.fnMap, "processContainerEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processContainerEvent(event);
     }
@@ -1004,7 +1004,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, int oldValue, int newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Integer.valueOf(oldValue), (Object) Integer.valueOf(newValue));
+            ((IFn)f).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -1020,7 +1020,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addVetoableChangeListener(VetoableChangeListener listener) {
         Object f = RT.get(this.fnMap, "addVetoableChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addVetoableChangeListener(listener);
     }
@@ -1028,7 +1028,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, long oldValue, long newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Numbers.num(oldValue), (Object) Numbers.num(newValue));
+            ((IFn)f).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -1036,7 +1036,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void printComponents(Graphics graphics) {
         Object f = RT.get(this.fnMap, "printComponents");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.printComponents(graphics);
     }
@@ -1044,7 +1044,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addPropertyChangeListener(PropertyChangeListener listener) {
         Object f = RT.get(this.fnMap, "addPropertyChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addPropertyChangeListener(listener);
     }
@@ -1052,7 +1052,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setDebugGraphicsOptions(int debugOptions) {
         Object f = RT.get(this.fnMap, "setDebugGraphicsOptions");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(debugOptions));
+            ((IFn)f).invoke(this, Integer.valueOf(debugOptions));
         else
             super.setDebugGraphicsOptions(debugOptions);
     }
@@ -1060,7 +1060,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setAlignmentY(float alignmentY) {
         Object f = RT.get(this.fnMap, "setAlignmentY");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Float.valueOf(alignmentY));
+            ((IFn)f).invoke(this, Float.valueOf(alignmentY));
         else
             super.setAlignmentY(alignmentY);
     }
@@ -1068,7 +1068,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         Object f = RT.get(this.fnMap, "removePropertyChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removePropertyChangeListener(listener);
     }
@@ -1081,7 +1081,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addKeyListener(KeyListener listener) {
         Object f = RT.get(this.fnMap, "addKeyListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addKeyListener(listener);
     }
@@ -1089,7 +1089,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void reshape(int x, int y, int width, int height) {
         Object f = RT.get(this.fnMap, "reshape");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y), (Object) Integer.valueOf(width), (Object) Integer.valueOf(height));
+            ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
             super.reshape(x, y, width, height);
     }
@@ -1097,7 +1097,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeAncestorListener(AncestorListener listener) {
         Object f = RT.get(this.fnMap, "removeAncestorListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeAncestorListener(listener);
     }
@@ -1113,7 +1113,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
         Object f = RT.get(this.fnMap, "removeHierarchyBoundsListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeHierarchyBoundsListener(listener);
     }
@@ -1141,7 +1141,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Image createImage(int width, int height) {
         Object f = RT.get(this.fnMap, "createImage");
-        return f != null ? (Image) ((IFn)f).invoke(this, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height)) : super.createImage(width, height);
+        return f != null ? (Image) ((IFn)f).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
     }
 
     public int getHeight() {
@@ -1157,7 +1157,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setMaximum(int maximum) {
         Object f = RT.get(this.fnMap, "setMaximum");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(maximum));
+            ((IFn)f).invoke(this, Integer.valueOf(maximum));
         else
             super.setMaximum(maximum);
     }
@@ -1170,7 +1170,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processKeyEvent(KeyEvent event) {
         Object f = RT.get(this.fnMap, "processKeyEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processKeyEvent(event);
     }
@@ -1182,7 +1182,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Graphics getComponentGraphics(Graphics graphics) {
         Object f = RT.get(this.fnMap, "getComponentGraphics");
-        return f != null ? (Graphics) ((IFn)f).invoke(this, (Object) graphics) : super.getComponentGraphics(graphics);
+        return f != null ? (Graphics) ((IFn)f).invoke(this, graphics) : super.getComponentGraphics(graphics);
     }
 
     public boolean isPreferredSizeSet() {
@@ -1223,7 +1223,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public int checkImage(Image image, int width, int height, ImageObserver observer) {
         Object f = RT.get(this.fnMap, "checkImage");
-        return f != null ? ((Number)((IFn)f).invoke(this, (Object) image, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height), (Object) observer)).intValue() : super.checkImage(image, width, height, observer);
+        return f != null ? ((Number)((IFn)f).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
     }
 
     public int getValue() {
@@ -1234,7 +1234,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         Object f = RT.get(this.fnMap, "addPropertyChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) listener);
+            ((IFn)f).invoke(this, propertyName, listener);
         else
             super.addPropertyChangeListener(propertyName, listener);
     }
@@ -1250,7 +1250,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintImmediately(Rectangle r) {
         Object f = RT.get(this.fnMap, "paintImmediately");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) r);
+            ((IFn)f).invoke(this, r);
         else
             super.paintImmediately(r);
     }
@@ -1258,7 +1258,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processMouseWheelEvent(MouseWheelEvent event) {
         Object f = RT.get(this.fnMap, "processMouseWheelEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processMouseWheelEvent(event);
     }
@@ -1276,20 +1276,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processInputMethodEvent(InputMethodEvent event) {
         Object f = RT.get(this.fnMap, "processInputMethodEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processInputMethodEvent(event);
     }
 
     public boolean gotFocus(Event event, Object o) {
         Object f = RT.get(this.fnMap, "gotFocus");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) o)).booleanValue() : super.gotFocus(event, o);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, o)).booleanValue() : super.gotFocus(event, o);
     }
 
     public void addMouseWheelListener(MouseWheelListener listener) {
         Object f = RT.get(this.fnMap, "addMouseWheelListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addMouseWheelListener(listener);
     }
@@ -1297,7 +1297,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void update(Graphics graphics) {
         Object f = RT.get(this.fnMap, "update");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.update(graphics);
     }
@@ -1305,7 +1305,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setBounds(int x, int y, int width, int height) {
         Object f = RT.get(this.fnMap, "setBounds");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y), (Object) Integer.valueOf(width), (Object) Integer.valueOf(height));
+            ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
             super.setBounds(x, y, width, height);
     }
@@ -1313,7 +1313,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void unregisterKeyboardAction(KeyStroke aKeyStroke) {
         Object f = RT.get(this.fnMap, "unregisterKeyboardAction");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) aKeyStroke);
+            ((IFn)f).invoke(this, aKeyStroke);
         else
             super.unregisterKeyboardAction(aKeyStroke);
     }
@@ -1342,7 +1342,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setAlignmentX(float alignmentX) {
         Object f = RT.get(this.fnMap, "setAlignmentX");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Float.valueOf(alignmentX));
+            ((IFn)f).invoke(this, Float.valueOf(alignmentX));
         else
             super.setAlignmentX(alignmentX);
     }
@@ -1350,7 +1350,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addFocusListener(FocusListener listener) {
         Object f = RT.get(this.fnMap, "addFocusListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addFocusListener(listener);
     }
@@ -1362,13 +1362,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Set getFocusTraversalKeys(int id) {
         Object f = RT.get(this.fnMap, "getFocusTraversalKeys");
-        return f != null ? (Set) ((IFn)f).invoke(this, (Object) Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
+        return f != null ? (Set) ((IFn)f).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
     }
 
     public void addImpl(Component component, Object constraints, int index) {
         Object f = RT.get(this.fnMap, "addImpl");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component, (Object) constraints, (Object) Integer.valueOf(index));
+            ((IFn)f).invoke(this, component, constraints, Integer.valueOf(index));
         else
             super.addImpl(component, constraints, index);
     }
@@ -1391,7 +1391,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void repaint(Rectangle r) {
         Object f = RT.get(this.fnMap, "repaint");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) r);
+            ((IFn)f).invoke(this, r);
         else
             super.repaint(r);
     }
@@ -1399,14 +1399,14 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void printComponent(Graphics graphics) {
         Object f = RT.get(this.fnMap, "printComponent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.printComponent(graphics);
     }
 
     public Component getComponentAt(int x, int y) {
         Object f = RT.get(this.fnMap, "getComponentAt");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y)) : super.getComponentAt(x, y);
+        return f != null ? (Component) ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
     }
 
     public void revalidate() {
@@ -1420,7 +1420,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setToolTipText(String text) {
         Object f = RT.get(this.fnMap, "setToolTipText");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) text);
+            ((IFn)f).invoke(this, text);
         else
             super.setToolTipText(text);
     }
@@ -1433,7 +1433,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintComponents(Graphics graphics) {
         Object f = RT.get(this.fnMap, "paintComponents");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.paintComponents(graphics);
     }
@@ -1441,7 +1441,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addAncestorListener(AncestorListener listener) {
         Object f = RT.get(this.fnMap, "addAncestorListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addAncestorListener(listener);
     }
@@ -1454,7 +1454,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintImmediately(int x, int y, int w, int h) {
         Object f = RT.get(this.fnMap, "paintImmediately");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y), (Object) Integer.valueOf(w), (Object) Integer.valueOf(h));
+            ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
         else
             super.paintImmediately(x, y, w, h);
     }
@@ -1462,7 +1462,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setForeground(Color color) {
         Object f = RT.get(this.fnMap, "setForeground");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) color);
+            ((IFn)f).invoke(this, color);
         else
             super.setForeground(color);
     }
@@ -1474,13 +1474,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Component getComponent(int n) {
         Object f = RT.get(this.fnMap, "getComponent");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) Integer.valueOf(n)) : super.getComponent(n);
+        return f != null ? (Component) ((IFn)f).invoke(this, Integer.valueOf(n)) : super.getComponent(n);
     }
 
     public void list(PrintStream out) {
         Object f = RT.get(this.fnMap, "list");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) out);
+            ((IFn)f).invoke(this, out);
         else
             super.list(out);
     }
@@ -1488,7 +1488,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void remove(Component component) {
         Object f = RT.get(this.fnMap, "remove");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component);
+            ((IFn)f).invoke(this, component);
         else
             super.remove(component);
     }
@@ -1501,7 +1501,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processComponentKeyEvent(KeyEvent keyEvent) {
         Object f = RT.get(this.fnMap, "processComponentKeyEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) keyEvent);
+            ((IFn)f).invoke(this, keyEvent);
         else
             super.processComponentKeyEvent(keyEvent);
     }
@@ -1518,23 +1518,23 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean mouseDrag(Event event, int x, int y) {
         Object f = RT.get(this.fnMap, "mouseDrag");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
     }
 
     public Component add(String name, Component component) {
         Object f = RT.get(this.fnMap, "add");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) name, (Object) component) : super.add(name, component);
+        return f != null ? (Component) ((IFn)f).invoke(this, name, component) : super.add(name, component);
     }
 
     public Hashtable createStandardLabels(int increment) {
         Object f = RT.get(this.fnMap, "createStandardLabels");
-        return f != null ? (Hashtable) ((IFn)f).invoke(this, (Object) Integer.valueOf(increment)) : super.createStandardLabels(increment);
+        return f != null ? (Hashtable) ((IFn)f).invoke(this, Integer.valueOf(increment)) : super.createStandardLabels(increment);
     }
 
     public void repaint(long time, int x, int y, int width, int height) {
         Object f = RT.get(this.fnMap, "repaint");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Numbers.num(time), (Object) Integer.valueOf(x), (Object) Integer.valueOf(y), (Object) Integer.valueOf(width), (Object) Integer.valueOf(height));
+            ((IFn)f).invoke(this, Numbers.num(time), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
             super.repaint(time, x, y, width, height);
     }
@@ -1542,7 +1542,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintChildren(Graphics graphics) {
         Object f = RT.get(this.fnMap, "paintChildren");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.paintChildren(graphics);
     }
@@ -1571,7 +1571,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setTransferHandler(TransferHandler newHandler) {
         Object f = RT.get(this.fnMap, "setTransferHandler");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) newHandler);
+            ((IFn)f).invoke(this, newHandler);
         else
             super.setTransferHandler(newHandler);
     }
@@ -1579,7 +1579,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeFocusListener(FocusListener listener) {
         Object f = RT.get(this.fnMap, "removeFocusListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeFocusListener(listener);
     }
@@ -1587,7 +1587,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeMouseListener(MouseListener listener) {
         Object f = RT.get(this.fnMap, "removeMouseListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeMouseListener(listener);
     }
@@ -1600,7 +1600,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, char oldValue, char newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Character.valueOf(oldValue), (Object) Character.valueOf(newValue));
+            ((IFn)f).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -1608,7 +1608,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setMaximumSize(Dimension maximumSize) {
         Object f = RT.get(this.fnMap, "setMaximumSize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) maximumSize);
+            ((IFn)f).invoke(this, maximumSize);
         else
             super.setMaximumSize(maximumSize);
     }
@@ -1626,7 +1626,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void remove(int index) {
         Object f = RT.get(this.fnMap, "remove");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(index));
+            ((IFn)f).invoke(this, Integer.valueOf(index));
         else
             super.remove(index);
     }
@@ -1648,13 +1648,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean mouseDown(Event event, int x, int y) {
         Object f = RT.get(this.fnMap, "mouseDown");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
     }
 
     public void addChangeListener(ChangeListener listener) {
         Object f = RT.get(this.fnMap, "addChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addChangeListener(listener);
     }
@@ -1693,7 +1693,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintAll(Graphics graphics) {
         Object f = RT.get(this.fnMap, "paintAll");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.paintAll(graphics);
     }
@@ -1706,7 +1706,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setMajorTickSpacing(int value) {
         Object f = RT.get(this.fnMap, "setMajorTickSpacing");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(value));
+            ((IFn)f).invoke(this, Integer.valueOf(value));
         else
             super.setMajorTickSpacing(value);
     }
@@ -1721,7 +1721,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public FontMetrics getFontMetrics(Font font) {
         Object f = RT.get(this.fnMap, "getFontMetrics");
-        return f != null ? (FontMetrics) ((IFn)f).invoke(this, (Object) font) : super.getFontMetrics(font);
+        return f != null ? (FontMetrics) ((IFn)f).invoke(this, font) : super.getFontMetrics(font);
     }
 
     public MouseListener[] getMouseListeners() {
@@ -1731,7 +1731,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
         Object f = RT.get(this.fnMap, "prepareImage");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) image, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height), (Object) observer)).booleanValue() : super.prepareImage(image, width, height, observer);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
     }
 
     public ComponentPeer getPeer() {
@@ -1742,7 +1742,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeChangeListener(ChangeListener listener) {
         Object f = RT.get(this.fnMap, "removeChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeChangeListener(listener);
     }
@@ -1755,7 +1755,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void remove(MenuComponent component) {
         Object f = RT.get(this.fnMap, "remove");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component);
+            ((IFn)f).invoke(this, component);
         else
             super.remove(component);
     }
@@ -1773,7 +1773,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addHierarchyListener(HierarchyListener listener) {
         Object f = RT.get(this.fnMap, "addHierarchyListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addHierarchyListener(listener);
     }
@@ -1800,7 +1800,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Insets getInsets(Insets insets) {
         Object f = RT.get(this.fnMap, "getInsets");
-        return f != null ? (Insets) ((IFn)f).invoke(this, (Object) insets) : super.getInsets(insets);
+        return f != null ? (Insets) ((IFn)f).invoke(this, insets) : super.getInsets(insets);
     }
 
     public boolean requestFocus(boolean temporary) {
@@ -1810,13 +1810,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Dimension getSize(Dimension rv) {
         Object f = RT.get(this.fnMap, "getSize");
-        return f != null ? (Dimension) ((IFn)f).invoke(this, (Object) rv) : super.getSize(rv);
+        return f != null ? (Dimension) ((IFn)f).invoke(this, rv) : super.getSize(rv);
     }
 
     public void deliverEvent(Event event) {
         Object f = RT.get(this.fnMap, "deliverEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.deliverEvent(event);
     }
@@ -1837,7 +1837,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void printAll(Graphics graphics) {
         Object f = RT.get(this.fnMap, "printAll");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.printAll(graphics);
     }
@@ -1845,7 +1845,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void resize(Dimension d) {
         Object f = RT.get(this.fnMap, "resize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) d);
+            ((IFn)f).invoke(this, d);
         else
             super.resize(d);
     }
@@ -1853,7 +1853,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setUI(ComponentUI ui) {
         Object f = RT.get(this.fnMap, "setUI");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) ui);
+            ((IFn)f).invoke(this, ui);
         else
             super.setUI(ui);
     }
@@ -1861,7 +1861,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setMinimumSize(Dimension minimumSize) {
         Object f = RT.get(this.fnMap, "setMinimumSize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) minimumSize);
+            ((IFn)f).invoke(this, minimumSize);
         else
             super.setMinimumSize(minimumSize);
     }
@@ -1887,7 +1887,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addMouseMotionListener(MouseMotionListener listener) {
         Object f = RT.get(this.fnMap, "addMouseMotionListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addMouseMotionListener(listener);
     }
@@ -1905,7 +1905,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) oldValue, (Object) newValue);
+            ((IFn)f).invoke(this, propertyName, oldValue, newValue);
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -1936,12 +1936,12 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public int getComponentZOrder(Component component) {
         Object f = RT.get(this.fnMap, "getComponentZOrder");
-        return f != null ? ((Number)((IFn)f).invoke(this, (Object) component)).intValue() : super.getComponentZOrder(component);
+        return f != null ? ((Number)((IFn)f).invoke(this, component)).intValue() : super.getComponentZOrder(component);
     }
 
     public Component locate(int x, int y) {
         Object f = RT.get(this.fnMap, "locate");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y)) : super.locate(x, y);
+        return f != null ? (Component) ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
     }
 
     public boolean isOptimizedDrawingEnabled() {
@@ -1957,7 +1957,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setExtent(int value) {
         Object f = RT.get(this.fnMap, "setExtent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(value));
+            ((IFn)f).invoke(this, Integer.valueOf(value));
         else
             super.setExtent(value);
     }
@@ -1965,24 +1965,24 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setLocale(Locale locale) {
         Object f = RT.get(this.fnMap, "setLocale");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) locale);
+            ((IFn)f).invoke(this, locale);
         else
             super.setLocale(locale);
     }
 
     public String getToolTipText(MouseEvent event) {
         Object f = RT.get(this.fnMap, "getToolTipText");
-        return f != null ? (String) ((IFn)f).invoke(this, (Object) event) : super.getToolTipText(event);
+        return f != null ? (String) ((IFn)f).invoke(this, event) : super.getToolTipText(event);
     }
 
     public boolean mouseMove(Event event, int x, int y) {
         Object f = RT.get(this.fnMap, "mouseMove");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
     }
 
     public boolean prepareImage(Image image, ImageObserver observer) {
         Object f = RT.get(this.fnMap, "prepareImage");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) image, (Object) observer)).booleanValue() : super.prepareImage(image, observer);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
     }
 
     public FocusListener[] getFocusListeners() {
@@ -2008,19 +2008,19 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setDropTarget(DropTarget dt) {
         Object f = RT.get(this.fnMap, "setDropTarget");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) dt);
+            ((IFn)f).invoke(this, dt);
         else
             super.setDropTarget(dt);
     }
 
     public Component getComponentAt(Point p) {
         Object f = RT.get(this.fnMap, "getComponentAt");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) p) : super.getComponentAt(p);
+        return f != null ? (Component) ((IFn)f).invoke(this, p) : super.getComponentAt(p);
     }
 
     public boolean lostFocus(Event event, Object o) {
         Object f = RT.get(this.fnMap, "lostFocus");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) o)).booleanValue() : super.lostFocus(event, o);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, o)).booleanValue() : super.lostFocus(event, o);
     }
 
     public void transferFocusBackward() {
@@ -2034,7 +2034,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void repaint(int x, int y, int width, int height) {
         Object f = RT.get(this.fnMap, "repaint");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y), (Object) Integer.valueOf(width), (Object) Integer.valueOf(height));
+            ((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
         else
             super.repaint(x, y, width, height);
     }
@@ -2042,7 +2042,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setCursor(Cursor cursor) {
         Object f = RT.get(this.fnMap, "setCursor");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) cursor);
+            ((IFn)f).invoke(this, cursor);
         else
             super.setCursor(cursor);
     }
@@ -2055,7 +2055,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setComponentPopupMenu(JPopupMenu popup) {
         Object f = RT.get(this.fnMap, "setComponentPopupMenu");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) popup);
+            ((IFn)f).invoke(this, popup);
         else
             super.setComponentPopupMenu(popup);
     }
@@ -2088,39 +2088,39 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean contains(Point p) {
         Object f = RT.get(this.fnMap, "contains");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) p)).booleanValue() : super.contains(p);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, p)).booleanValue() : super.contains(p);
     }
 
     public void applyComponentOrientation(ComponentOrientation orientation) {
         Object f = RT.get(this.fnMap, "applyComponentOrientation");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) orientation);
+            ((IFn)f).invoke(this, orientation);
         else
             super.applyComponentOrientation(orientation);
     }
 
     public boolean contains(int x, int y) {
         Object f = RT.get(this.fnMap, "contains");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.contains(x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
     }
 
     public void setPreferredSize(Dimension preferredSize) {
         Object f = RT.get(this.fnMap, "setPreferredSize");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) preferredSize);
+            ((IFn)f).invoke(this, preferredSize);
         else
             super.setPreferredSize(preferredSize);
     }
 
     public VolatileImage createVolatileImage(int width, int height) {
         Object f = RT.get(this.fnMap, "createVolatileImage");
-        return f != null ? (VolatileImage) ((IFn)f).invoke(this, (Object) Integer.valueOf(width), (Object) Integer.valueOf(height)) : super.createVolatileImage(width, height);
+        return f != null ? (VolatileImage) ((IFn)f).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
     }
 
     public void printBorder(Graphics g) {
         Object f = RT.get(this.fnMap, "printBorder");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) g);
+            ((IFn)f).invoke(this, g);
         else
             super.printBorder(g);
     }
@@ -2128,7 +2128,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addInputMethodListener(InputMethodListener l) {
         Object f = RT.get(this.fnMap, "addInputMethodListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) l);
+            ((IFn)f).invoke(this, l);
         else
             super.addInputMethodListener(l);
     }
@@ -2136,7 +2136,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setModel(BoundedRangeModel newModel) {
         Object f = RT.get(this.fnMap, "setModel");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) newModel);
+            ((IFn)f).invoke(this, newModel);
         else
             super.setModel(newModel);
     }
@@ -2144,14 +2144,14 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Byte.valueOf(oldValue), (Object) Byte.valueOf(newValue));
+            ((IFn)f).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
 
     public boolean handleEvent(Event event) {
         Object f = RT.get(this.fnMap, "handleEvent");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event)).booleanValue() : super.handleEvent(event);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event)).booleanValue() : super.handleEvent(event);
     }
 
     public int getWidth() {
@@ -2175,7 +2175,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setFocusTraversalKeys(int id, Set keystrokes) {
         Object f = RT.get(this.fnMap, "setFocusTraversalKeys");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(id), (Object) keystrokes);
+            ((IFn)f).invoke(this, Integer.valueOf(id), keystrokes);
         else
             super.setFocusTraversalKeys(id, keystrokes);
     }
@@ -2183,7 +2183,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void scrollRectToVisible(Rectangle aRect) {
         Object f = RT.get(this.fnMap, "scrollRectToVisible");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) aRect);
+            ((IFn)f).invoke(this, aRect);
         else
             super.scrollRectToVisible(aRect);
     }
@@ -2191,7 +2191,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void firePropertyChange(String propertyName, short oldValue, short newValue) {
         Object f = RT.get(this.fnMap, "firePropertyChange");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) Short.valueOf(oldValue), (Object) Short.valueOf(newValue));
+            ((IFn)f).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
         else
             super.firePropertyChange(propertyName, oldValue, newValue);
     }
@@ -2203,13 +2203,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean inside(int x, int y) {
         Object f = RT.get(this.fnMap, "inside");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.inside(x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
     }
 
     public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
         Object f = RT.get(this.fnMap, "removePropertyChangeListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) propertyName, (Object) listener);
+            ((IFn)f).invoke(this, propertyName, listener);
         else
             super.removePropertyChangeListener(propertyName, listener);
     }
@@ -2234,13 +2234,13 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean postEvent(Event e) {
         Object f = RT.get(this.fnMap, "postEvent");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) e)).booleanValue() : super.postEvent(e);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, e)).booleanValue() : super.postEvent(e);
     }
 
     public void add(Component component, Object constraints) {
         Object f = RT.get(this.fnMap, "add");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component, (Object) constraints);
+            ((IFn)f).invoke(this, component, constraints);
         else
             super.add(component, constraints);
     }
@@ -2252,12 +2252,12 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean mouseExit(Event event, int x, int y) {
         Object f = RT.get(this.fnMap, "mouseExit");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
     }
 
     public boolean isAncestorOf(Component c) {
         Object f = RT.get(this.fnMap, "isAncestorOf");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) c)).booleanValue() : super.isAncestorOf(c);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, c)).booleanValue() : super.isAncestorOf(c);
     }
 
     public DropTarget getDropTarget() {
@@ -2268,7 +2268,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setLocation(Point p) {
         Object f = RT.get(this.fnMap, "setLocation");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) p);
+            ((IFn)f).invoke(this, p);
         else
             super.setLocation(p);
     }
@@ -2276,7 +2276,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void add(Component component, Object constraints, int index) {
         Object f = RT.get(this.fnMap, "add");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) component, (Object) constraints, (Object) Integer.valueOf(index));
+            ((IFn)f).invoke(this, component, constraints, Integer.valueOf(index));
         else
             super.add(component, constraints, index);
     }
@@ -2289,7 +2289,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void repaint(long tm) {
         Object f = RT.get(this.fnMap, "repaint");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Numbers.num(tm));
+            ((IFn)f).invoke(this, Numbers.num(tm));
         else
             super.repaint(tm);
     }
@@ -2301,7 +2301,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public boolean mouseEnter(Event event, int x, int y) {
         Object f = RT.get(this.fnMap, "mouseEnter");
-        return f != null ? ((Boolean)((IFn)f).invoke(this, (Object) event, (Object) Integer.valueOf(x), (Object) Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
+        return f != null ? ((Boolean)((IFn)f).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
     }
 
     public void disable() {
@@ -2315,7 +2315,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processMouseMotionEvent(MouseEvent event) {
         Object f = RT.get(this.fnMap, "processMouseMotionEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) event);
+            ((IFn)f).invoke(this, event);
         else
             super.processMouseMotionEvent(event);
     }
@@ -2328,7 +2328,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setBounds(Rectangle r) {
         Object f = RT.get(this.fnMap, "setBounds");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) r);
+            ((IFn)f).invoke(this, r);
         else
             super.setBounds(r);
     }
@@ -2336,14 +2336,14 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addContainerListener(ContainerListener listener) {
         Object f = RT.get(this.fnMap, "addContainerListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addContainerListener(listener);
     }
 
     public Point getPopupLocation(MouseEvent event) {
         Object f = RT.get(this.fnMap, "getPopupLocation");
-        return f != null ? (Point) ((IFn)f).invoke(this, (Object) event) : super.getPopupLocation(event);
+        return f != null ? (Point) ((IFn)f).invoke(this, event) : super.getPopupLocation(event);
     }
 
     public InputMethodListener[] getInputMethodListeners() {
@@ -2359,7 +2359,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void list(PrintStream out, int indent) {
         Object f = RT.get(this.fnMap, "list");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) out, (Object) Integer.valueOf(indent));
+            ((IFn)f).invoke(this, out, Integer.valueOf(indent));
         else
             super.list(out, indent);
     }
@@ -2375,7 +2375,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void processHierarchyBoundsEvent(HierarchyEvent anEvent) {
         Object f = RT.get(this.fnMap, "processHierarchyBoundsEvent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) anEvent);
+            ((IFn)f).invoke(this, anEvent);
         else
             super.processHierarchyBoundsEvent(anEvent);
     }
@@ -2401,7 +2401,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setOrientation(int orientation) {
         Object f = RT.get(this.fnMap, "setOrientation");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) Integer.valueOf(orientation));
+            ((IFn)f).invoke(this, Integer.valueOf(orientation));
         else
             super.setOrientation(orientation);
     }
@@ -2409,20 +2409,20 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void print(Graphics graphics) {
         Object f = RT.get(this.fnMap, "print");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.print(graphics);
     }
 
     public Component add(Component component, int index) {
         Object f = RT.get(this.fnMap, "add");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) component, (Object) Integer.valueOf(index)) : super.add(component, index);
+        return f != null ? (Component) ((IFn)f).invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
     }
 
     public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
         Object f = RT.get(this.fnMap, "setFocusTraversalPolicy");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) policy);
+            ((IFn)f).invoke(this, policy);
         else
             super.setFocusTraversalPolicy(policy);
     }
@@ -2430,14 +2430,14 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addComponentListener(ComponentListener listener) {
         Object f = RT.get(this.fnMap, "addComponentListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addComponentListener(listener);
     }
 
     public int checkImage(Image image, ImageObserver observer) {
         Object f = RT.get(this.fnMap, "checkImage");
-        return f != null ? ((Number)((IFn)f).invoke(this, (Object) image, (Object) observer)).intValue() : super.checkImage(image, observer);
+        return f != null ? ((Number)((IFn)f).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
     }
 
     public void hide() {
@@ -2451,7 +2451,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void list(PrintWriter out) {
         Object f = RT.get(this.fnMap, "list");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) out);
+            ((IFn)f).invoke(this, out);
         else
             super.list(out);
     }
@@ -2459,7 +2459,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void removeContainerListener(ContainerListener listener) {
         Object f = RT.get(this.fnMap, "removeContainerListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.removeContainerListener(listener);
     }
@@ -2467,7 +2467,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void list(PrintWriter out, int indent) {
         Object f = RT.get(this.fnMap, "list");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) out, (Object) Integer.valueOf(indent));
+            ((IFn)f).invoke(this, out, Integer.valueOf(indent));
         else
             super.list(out, indent);
     }
@@ -2484,12 +2484,12 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
 
     public Point getLocation(Point rv) {
         Object f = RT.get(this.fnMap, "getLocation");
-        return f != null ? (Point) ((IFn)f).invoke(this, (Object) rv) : super.getLocation(rv);
+        return f != null ? (Point) ((IFn)f).invoke(this, rv) : super.getLocation(rv);
     }
 
     public Component add(Component component) {
         Object f = RT.get(this.fnMap, "add");
-        return f != null ? (Component) ((IFn)f).invoke(this, (Object) component) : super.add(component);
+        return f != null ? (Component) ((IFn)f).invoke(this, component) : super.add(component);
     }
 
     public Point location() {
@@ -2500,7 +2500,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void addMouseListener(MouseListener listener) {
         Object f = RT.get(this.fnMap, "addMouseListener");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) listener);
+            ((IFn)f).invoke(this, listener);
         else
             super.addMouseListener(listener);
     }
@@ -2508,7 +2508,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void paintComponent(Graphics graphics) {
         Object f = RT.get(this.fnMap, "paintComponent");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) graphics);
+            ((IFn)f).invoke(this, graphics);
         else
             super.paintComponent(graphics);
     }
@@ -2524,7 +2524,7 @@ public class JSlider$Tag$fd407141 extends JSlider implements IProxy, Tag {
     public void setLayout(LayoutManager layout) {
         Object f = RT.get(this.fnMap, "setLayout");
         if( f != null )
-            ((IFn)f).invoke(this, (Object) layout);
+            ((IFn)f).invoke(this, layout);
         else
             super.setLayout(layout);
     }
